@@ -1,0 +1,25 @@
+package net.mcreator.gameburnner.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Cannot be broken by hand because of the -1 hardness; blast resistance is very large.
+ */
+public class CampionBedrockBlock extends Block {
+
+    public CampionBedrockBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000f));
+    }
+
+    /**
+     * With 15, light is blocked completely, as with a full opaque block.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,34 @@
+package net.mcreator.gameburnner.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class ExplodedCaptcharoidCameraItem extends Item {
+	public ExplodedCaptcharoidCameraItem() {
+		// Stacks to 1 and uses the common rarity.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.game_burnner.exploded_captcharoid_camera.description_0"));
+		list.add(Component.m_237115_("item.game_burnner.exploded_captcharoid_camera.description_1"));
+		list.add(Component.m_237115_("item.game_burnner.exploded_captcharoid_camera.description_2"));
+		list.add(Component.m_237115_("item.game_burnner.exploded_captcharoid_camera.description_3"));
+		list.add(Component.m_237115_("item.game_burnner.exploded_captcharoid_camera.description_4"));
+		list.add(Component.m_237115_("item.game_burnner.exploded_captcharoid_camera.description_5"));
+		list.add(Component.m_237115_("item.game_burnner.exploded_captcharoid_camera.description_6"));
+		list.add(Component.m_237115_("item.game_burnner.exploded_captcharoid_camera.description_7"));
+		list.add(Component.m_237115_("item.game_burnner.exploded_captcharoid_camera.description_8"));
+		list.add(Component.m_237115_("item.game_burnner.exploded_captcharoid_camera.description_9"));
+		list.add(Component.m_237115_("item.game_burnner.exploded_captcharoid_camera.description_10"));
+		list.add(Component.m_237115_("item.game_burnner.exploded_captcharoid_camera.description_11"));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.gameburnner.procedures;
+
+public class APOEAttackCallerProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.gameburnner.procedures;
+
+public class AddedtoacultProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.gameburnner.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LifeCharmItemInInventoryTickProcedure {
+	/**
+	 * Reapplies a 10-tick effect on every inventory tick, so it ends half a second after the charm
+	 * leaves the inventory.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 0, false, false));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.gameburnner.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class LightingSpellProcedure {
+	/**
+	 * Spawns four lightning bolts at distance PlusThis along the +x, +z, -x and -z axes.
+	 * Coordinates are floored to block positions and centred; nothing spawns outside server
+	 * levels.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, double PlusThis) {
+		double mathvalue = 0;
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + PlusThis, y, z)));
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + PlusThis)));
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x - PlusThis, y, z)));
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z - PlusThis)));
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}

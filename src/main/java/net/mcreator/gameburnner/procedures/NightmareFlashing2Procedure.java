@@ -1,0 +1,21 @@
+package net.mcreator.gameburnner.procedures;
+
+import net.mcreator.gameburnner.network.GameBurnnerModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when the player's NightmareFlashes counter is exactly 2.
+ */
+public class NightmareFlashing2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean tof = false;
+		if ((entity.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GameBurnnerModVariables.PlayerVariables())).NightmareFlashes == 2) {
+			tof = true;
+		} else {
+			tof = false;
+		}
+		return tof;
+	}
+}

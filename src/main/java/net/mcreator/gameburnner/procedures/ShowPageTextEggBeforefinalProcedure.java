@@ -1,0 +1,20 @@
+package net.mcreator.gameburnner.procedures;
+
+import net.mcreator.gameburnner.network.GameBurnnerModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShowPageTextEggBeforefinalProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean tof = false;
+		// True for every page below 3, including 0 and negative values.
+		if (((entity.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GameBurnnerModVariables.PlayerVariables())).DialoguePage)
+				< 3) {
+			tof = true;
+		} else {
+			tof = false;
+		}
+		return tof;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.gameburnner.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TimeCharmItemInInventoryTickProcedure {
+	/**
+	 * Reapplies a 5-tick effect each inventory tick, so it lasts only while the charm is held and
+	 * ends almost at once after.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 0));
+	}
+}
