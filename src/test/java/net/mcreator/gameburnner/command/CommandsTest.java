@@ -1,0 +1,45 @@
+package net.mcreator.gameburnner.command;
+
+import net.mcreator.gameburnner.network.GameBurnnerModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class CommandsTest {
+	private static GameBurnnerModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void bestowgmGrantsGameMasterModeOnBothSides() {
+		Host host = new Host("Dev");
+		host.command("/bestowgm");
+		assertTrue(vars(host.owner).GameMasterMode);
+		assertTrue(vars(host.client.f_91074_).GameMasterMode);
+		assertEquals("[Dev] granted", host.owner.shown.get(host.owner.shown.size() - 1));
+	}
+
+	@Test
+	void septemactumaccessAllowsTheOwnersBook() {
+		Host host = new Host("Dev");
+		host.command("/septemactumaccess");
+		assertEquals("Dev", GameBurnnerModVariables.MapVariables.get(host.server.m_129783_()).AllowedBook);
+		assertEquals("Dev", GameBurnnerModVariables.MapVariables.get(host.client.f_91073_).AllowedBook);
+	}
+
+	@Test
+	void playerWithoutPermissionIsRefused() {
+		Host host = new Host("Dev");
+		ServerPlayer guest = host.join("Guest");
+		assertEquals(0, host.command(guest, "/bestowgm"));
+		assertFalse(vars(guest).GameMasterMode);
+		assertEquals("[Guest] Unknown or incomplete command, see below for error", guest.shown.get(0));
+		host.command(guest, "/septemactumaccess");
+		assertEquals("", GameBurnnerModVariables.MapVariables.get(host.server.m_129783_()).AllowedBook);
+	}
+}

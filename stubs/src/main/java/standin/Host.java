@@ -1,0 +1,152 @@
+// Stand-in for the game host: loads the mod as Forge does, runs the integrated server with its client, and takes the players' input.
+package standin;
+
+import com.mojang.authlib.GameProfile;
+import com.mojang.brigadier.arguments.IntegerArgumentType;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.stream.Stream;
+
+public class Host {
+	private static final String[] HOST_PACKAGES = {"com.mojang.", "net.minecraft.", "net.minecraftforge.", "software.bernie.", "standin.", "org.", "io."};
+	private static boolean loaded;
+	public final MinecraftServer server = new MinecraftServer();
+	public Minecraft client;
+	public ServerPlayer owner;
+
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
+	/** Loads the mod once, then starts a new server with a new world, which the owner joins. */
+	public Host(String ownerName) {
+		load();
+		ServerLifecycleHooks.setCurrentServer(server);
+		registerHostCommands();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		server.m_129783_();
+		owner = join(ownerName);
+	}
+
+	/** Forge's part: construct the @Mod class, register the event subscribers, post the loading events in order. */
+	public static synchronized void load() {
+		if (loaded)
+			return;
+		loaded = true;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> classes = modClasses();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				construct(c);
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null)
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (Event event : new Event[] {new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()})
+			modBus.post(event);
+	}
+
+	private static void construct(Class<?> modClass) {
+		try {
+			modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + modClass.getName(), e);
+		}
+	}
+
+	/** Every class of the mod in the class path root this host was loaded from. */
+	private static List<Class<?>> modClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			FileSystem jar = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root);
+			Path base = jar == null ? root : jar.getPath("/");
+			try (Stream<Path> files = Files.walk(base)) {
+				for (Path p : (Iterable<Path>) files::iterator) {
+					String name = base.relativize(p).toString().replace('/', '.').replace('\\', '.');
+					if (!name.endsWith(".class") || name.contains("$") && !name.contains("$EventBusVariableHandlers") && !name.contains("Provider"))
+						continue;
+					name = name.substring(0, name.length() - ".class".length());
+					if (Stream.of(HOST_PACKAGES).noneMatch(name::startsWith))
+						classes.add(Class.forName(name, false, Host.class.getClassLoader()));
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+
+	private void registerHostCommands() {
+		var dispatcher = server.m_129892_().m_82094_();
+		dispatcher.register(Commands.m_82127_("tick").executes(c -> tick(1))
+				.then(RequiredArgumentBuilder.<CommandSourceStack, Integer>argument("ticks", IntegerArgumentType.integer()).executes(c -> tick(IntegerArgumentType.getInteger(c, "ticks")))));
+	}
+
+	/** A player joins: the first is the owner, an operator with level 4, whose client is this process's client. */
+	public ServerPlayer join(String name) {
+		ServerLevel overworld = server.m_129783_();
+		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()), name);
+		if (server.m_6846_().m_11314_().isEmpty()) {
+			server.m_6846_().op(profile.getId(), 4);
+			client = new Minecraft();
+			client.f_91073_ = new ClientLevel(overworld.m_46472_());
+			client.f_91074_ = new LocalPlayer(client.f_91073_, profile);
+			client.f_91073_.m_7967_(client.f_91074_);
+		}
+		ServerPlayer player = new ServerPlayer(server, overworld, profile);
+		player.m_6034_(0.5, 64, 0.5);
+		overworld.m_7967_(player);
+		server.m_6846_().m_11314_().add(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** Runs a line as the player's command, as typed in chat; returns the command's result, 0 on failure. */
+	public int command(ServerPlayer player, String line) {
+		return server.m_129892_().m_230957_(player.m_20203_(), line);
+	}
+
+	public int command(String line) {
+		return command(owner, line);
+	}
+
+	/** Advances the game by the given number of ticks. */
+	public int tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tick();
+		return ticks;
+	}
+}
