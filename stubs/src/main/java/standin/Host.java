@@ -12,7 +12,14 @@ import net.minecraft.commands.Commands;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -32,13 +39,17 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Stream;
 
 public class Host {
 	private static final String[] HOST_PACKAGES = {"com.mojang.", "net.minecraft.", "net.minecraftforge.", "software.bernie.", "standin.", "org.", "io."};
 	private static boolean loaded;
+	/** Each dimension's look, as the client registered it. */
+	public static final Map<ResourceLocation, DimensionSpecialEffects> DIMENSION_EFFECTS = new HashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
 	public Minecraft client;
 	public ServerPlayer owner;
@@ -63,6 +74,7 @@ public class Host {
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		ForgeMod.register(modBus);
 		List<Class<?>> classes = modClasses();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
@@ -70,10 +82,21 @@ public class Host {
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null)
-				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(initialized(c));
 		}
-		for (Event event : new Event[] {new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()})
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		for (Event event : new Event[] {new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS)})
 			modBus.post(event);
+	}
+
+	/** Forge loads each subscriber class, running its static initialisers, as it registers it. */
+	private static Class<?> initialized(Class<?> c) {
+		try {
+			return Class.forName(c.getName(), true, c.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static void construct(Class<?> modClass) {
@@ -94,7 +117,7 @@ public class Host {
 			try (Stream<Path> files = Files.walk(base)) {
 				for (Path p : (Iterable<Path>) files::iterator) {
 					String name = base.relativize(p).toString().replace('/', '.').replace('\\', '.');
-					if (!name.endsWith(".class") || name.contains("$") && !name.contains("$EventBusVariableHandlers") && !name.contains("Provider"))
+					if (!name.endsWith(".class"))
 						continue;
 					name = name.substring(0, name.length() - ".class".length());
 					if (Stream.of(HOST_PACKAGES).noneMatch(name::startsWith))

@@ -16,6 +16,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
+import net.mcreator.gameburnner.init.GameBurnnerModSounds;
+import net.mcreator.gameburnner.init.GameBurnnerModParticleTypes;
+
 import java.util.function.Supplier;
 import java.util.function.Function;
 import java.util.function.BiConsumer;
@@ -33,6 +36,9 @@ public class GameBurnnerMod {
 	public GameBurnnerMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		GameBurnnerModSounds.REGISTRY.register(bus);
+
+		GameBurnnerModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

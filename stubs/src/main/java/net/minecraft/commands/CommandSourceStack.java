@@ -5,32 +5,43 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 import java.util.function.Supplier;
 
 public class CommandSourceStack {
-	private final Entity entity;
+	private final CommandSource source;
 	private final Vec3 position;
+	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permissionLevel;
 	private final String textName;
+	private final Component displayName;
 	private final MinecraftServer server;
+	private final Entity entity;
 
-	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permissionLevel, String textName, MinecraftServer server) {
-		this.entity = entity;
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this.source = source;
 		this.position = position;
+		this.rotation = rotation;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.textName = textName;
+		this.displayName = displayName;
 		this.server = server;
+		this.entity = entity;
 	}
 
 	/** hasPermission */
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
+	}
+
+	/** withSuppressedOutput */
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(CommandSource.f_80164_, position, rotation, level, permissionLevel, textName, displayName, server, entity);
 	}
 
 	/** getLevel */
@@ -52,6 +63,11 @@ public class CommandSourceStack {
 		return position;
 	}
 
+	/** getRotation */
+	public Vec2 m_81376_() {
+		return rotation;
+	}
+
 	/** getServer */
 	public MinecraftServer m_81377_() {
 		return server;
@@ -64,13 +80,11 @@ public class CommandSourceStack {
 
 	/** sendSuccess */
 	public void m_288197_(Supplier<Component> message, boolean broadcast) {
-		if (entity instanceof Player player)
-			player.m_5661_(message.get(), false);
+		source.m_213846_(message.get());
 	}
 
 	/** sendFailure */
 	public void m_81352_(Component message) {
-		if (entity instanceof Player player)
-			player.m_5661_(message, false);
+		source.m_213846_(message);
 	}
 }

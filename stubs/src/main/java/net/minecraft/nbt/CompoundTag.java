@@ -97,6 +97,14 @@ public class CompoundTag implements Tag {
 		return t instanceof DoubleTag d ? d.value() : t instanceof IntTag i ? i.value() : t instanceof ByteTag b ? b.value() : 0;
 	}
 
+	public void putDouble(String key, double value) {
+		m_128347_(key, value);
+	}
+
+	public double getDouble(String key) {
+		return m_128459_(key);
+	}
+
 	/** putString */
 	public void m_128359_(String key, String value) {
 		tags.put(key, StringTag.m_129297_(value));

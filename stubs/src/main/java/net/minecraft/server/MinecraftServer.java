@@ -1,12 +1,20 @@
-// Stand-in for Minecraft's MinecraftServer: the integrated server, its levels, players and commands.
+// Stand-in for Minecraft's MinecraftServer: the integrated server, its levels, players, commands and world data.
 package net.minecraft.server;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -17,6 +25,10 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
+	private final LevelData levelData = new LevelData();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final Scoreboard scoreboard = new Scoreboard();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private int tickCount;
 
 	/** getLevel: a dimension is made on first use */
@@ -32,6 +44,31 @@ public class MinecraftServer {
 	/** getAllLevels */
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	/** The world data all levels share: spawn, time and game rules. */
+	public LevelData levelData() {
+		return levelData;
+	}
+
+	/** getGameRules */
+	public GameRules m_129900_() {
+		return levelData.m_5470_();
+	}
+
+	/** registryAccess */
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
+	/** getScoreboard */
+	public Scoreboard m_129896_() {
+		return scoreboard;
+	}
+
+	/** getStructureManager */
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
 	}
 
 	/** getPlayerList */
@@ -54,10 +91,23 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
+	/** A player moved to another level: the client's player follows into a copy of it. */
+	public void playerChangedLevel(ServerPlayer player) {
+		Minecraft client = Minecraft.m_91087_();
+		if (client == null || client.f_91074_ == null || !client.f_91074_.m_20148_().equals(player.m_20148_()))
+			return;
+		client.f_91073_.entities().remove(client.f_91074_);
+		client.f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
+		client.f_91073_.m_7967_(client.f_91074_);
+	}
+
 	/** tickServer: one game tick */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		tickCount++;
+		levelData.setGameTime(levelData.m_6793_() + 1);
+		if (levelData.m_5470_().m_46207_(GameRules.f_46131_))
+			levelData.setDayTime(levelData.m_6792_() + 1);
 		for (ServerLevel level : levels.values().toArray(new ServerLevel[0]))
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));

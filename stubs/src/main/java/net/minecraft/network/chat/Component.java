@@ -9,6 +9,10 @@ public interface Component {
 		return new MutableComponent(text);
 	}
 
+	static MutableComponent literal(String text) {
+		return m_237113_(text);
+	}
+
 	/** translatable: no language files are loaded, so the key is its own text */
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);

@@ -6,4 +6,8 @@ import net.minecraft.server.level.ServerLevel;
 public interface ServerLevelAccessor extends LevelAccessor {
 	/** getLevel */
 	ServerLevel m_6018_();
+
+	default ServerLevel getLevel() {
+		return m_6018_();
+	}
 }

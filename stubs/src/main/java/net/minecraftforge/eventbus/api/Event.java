@@ -19,6 +19,10 @@ public class Event {
 		canceled = cancel;
 	}
 
+	public boolean hasResult() {
+		return getClass().isAnnotationPresent(HasResult.class);
+	}
+
 	public Result getResult() {
 		return result;
 	}
@@ -29,5 +33,12 @@ public class Event {
 
 	public enum Result {
 		DENY, DEFAULT, ALLOW
+	}
+
+	/** Marks an event whose listeners may set a result. */
+	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+	@java.lang.annotation.Target(java.lang.annotation.ElementType.TYPE)
+	@java.lang.annotation.Inherited
+	public @interface HasResult {
 	}
 }

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Window: its GUI scale.
+package com.mojang.blaze3d.platform;
+
+public class Window {
+	private double guiScale = 2.0;
+
+	/** getGuiScale */
+	public double m_85449_() {
+		return guiScale;
+	}
+
+	/** setGuiScale */
+	public void m_85378_(double scale) {
+		guiScale = scale;
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's DamageSource: a damage type with the entities that caused it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity causingEntity;
+	private final Entity directEntity;
+
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity entity) {
+		this(type, entity, entity);
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null, null);
+	}
+
+	/** getEntity: who caused the damage */
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+
+	/** getDirectEntity */
+	public Entity m_7640_() {
+		return directEntity;
+	}
+
+	/** is(ResourceKey) */
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type.m_203565_(key);
+	}
+
+	/** typeHolder */
+	public Holder<DamageType> m_269150_() {
+		return type;
+	}
+
+	/** getMsgId */
+	public String m_19385_() {
+		return type.m_203334_().msgId();
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's DamageSources: the level's common damage sources.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSources {
+	private final Registry<DamageType> types;
+
+	public DamageSources(RegistryAccess access) {
+		this.types = access.m_175515_(Registries.f_268580_);
+	}
+
+	public DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) {
+		return new DamageSource(types.m_246971_(key), direct, causing);
+	}
+
+	/** generic */
+	public DamageSource m_269264_() {
+		return source(DamageTypes.f_268722_, null, null);
+	}
+
+	/** onFire */
+	public DamageSource m_269387_() {
+		return source(DamageTypes.f_268468_, null, null);
+	}
+
+	/** genericKill */
+	public DamageSource m_269341_() {
+		return source(DamageTypes.f_268433_, null, null);
+	}
+
+	/** playerAttack */
+	public DamageSource m_269075_(net.minecraft.world.entity.player.Player player) {
+		return source(DamageTypes.f_268566_, player, player);
+	}
+}

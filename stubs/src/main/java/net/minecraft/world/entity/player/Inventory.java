@@ -1,0 +1,82 @@
+// Stand-in for Minecraft's Inventory: 36 slots with a selected hotbar slot, 4 armor slots and the off hand.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.ItemStack;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class Inventory {
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	/** getSelected */
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	/** getContainerSize */
+	public int m_6643_() {
+		return 41;
+	}
+
+	private List<ItemStack> listOf(int slot) {
+		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
+	}
+
+	private int indexOf(int slot) {
+		return slot < 36 ? slot : slot < 40 ? slot - 36 : 0;
+	}
+
+	/** getItem */
+	public ItemStack m_8020_(int slot) {
+		return listOf(slot).get(indexOf(slot));
+	}
+
+	/** setItem */
+	public void m_6836_(int slot, ItemStack stack) {
+		listOf(slot).set(indexOf(slot), stack);
+	}
+
+	/** add: merges into matching stacks, then the first free slot; false when it does not all fit */
+	public boolean m_36054_(ItemStack stack) {
+		for (ItemStack slot : f_35974_) {
+			if (stack.m_41619_())
+				return true;
+			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && !stack.m_41782_() && !slot.m_41782_() && stack.enchantments().isEmpty() && slot.enchantments().isEmpty()) {
+				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
+				slot.m_41769_(moved);
+				stack.m_41774_(moved);
+			}
+		}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+			}
+		return stack.m_41619_();
+	}
+
+	/** clearContent */
+	public void m_6211_() {
+		Collections.fill(f_35974_, ItemStack.f_41583_);
+		Collections.fill(f_35975_, ItemStack.f_41583_);
+		Collections.fill(f_35976_, ItemStack.f_41583_);
+	}
+
+	/** tick: each stack's inventoryTick, as the game runs it */
+	public void m_36068_() {
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41720_().m_6883_(list.get(i), f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && i == f_35977_);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Enchantments: the vanilla enchantments the mod names, each with its field's name as id.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Enchantments {
+	public static final Enchantment f_44978_ = register("f_44978_");
+	public static final Enchantment f_44979_ = register("f_44979_");
+	public static final Enchantment f_44987_ = register("f_44987_");
+
+	private static Enchantment register(String name) {
+		Enchantment enchantment = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, EquipmentSlot.values()) {
+			@Override
+			public int m_6586_() {
+				return 5;
+			}
+		};
+		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation("minecraft", name), enchantment);
+		return enchantment;
+	}
+}

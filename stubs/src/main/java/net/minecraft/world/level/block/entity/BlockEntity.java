@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's BlockEntity: data kept at a block.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	protected final BlockPos f_58858_;
+	private BlockState blockState;
+
+	protected BlockEntity(BlockPos pos, BlockState state) {
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	/** getBlockPos */
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	/** getBlockState */
+	public BlockState m_58900_() {
+		return blockState;
+	}
+}
