@@ -2,13 +2,9 @@
 package standin;
 
 import com.mojang.authlib.GameProfile;
-import com.mojang.brigadier.arguments.IntegerArgumentType;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,6 +18,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -133,9 +130,7 @@ public class Host {
 	}
 
 	private void registerHostCommands() {
-		var dispatcher = server.m_129892_().m_82094_();
-		dispatcher.register(Commands.m_82127_("tick").executes(c -> tick(1))
-				.then(RequiredArgumentBuilder.<CommandSourceStack, Integer>argument("ticks", IntegerArgumentType.integer()).executes(c -> tick(IntegerArgumentType.getInteger(c, "ticks")))));
+		new HostCommands(this).register(server.m_129892_().m_82094_());
 	}
 
 	/** A player joins: the first is the owner, an operator with level 4, whose client is this process's client. */
@@ -168,8 +163,12 @@ public class Host {
 
 	/** Advances the game by the given number of ticks. */
 	public int tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			client.f_91073_.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		}
 		return ticks;
 	}
 }

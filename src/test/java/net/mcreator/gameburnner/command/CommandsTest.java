@@ -1,8 +1,7 @@
 package net.mcreator.gameburnner.command;
 
-import net.mcreator.gameburnner.network.GameBurnnerModVariables;
+import net.mcreator.gameburnner.Vars;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -11,16 +10,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class CommandsTest {
-	private static GameBurnnerModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	@Test
 	void bestowgmGrantsGameMasterModeOnBothSides() {
 		Host host = new Host("Dev");
 		host.command("/bestowgm");
-		assertTrue(vars(host.owner).GameMasterMode);
-		assertTrue(vars(host.client.f_91074_).GameMasterMode);
+		assertTrue(Vars.of(host.owner).GameMasterMode);
+		assertTrue(Vars.of(host.client.f_91074_).GameMasterMode);
 		assertEquals("[Dev] granted", host.owner.shown.get(host.owner.shown.size() - 1));
 	}
 
@@ -28,8 +23,8 @@ class CommandsTest {
 	void septemactumaccessAllowsTheOwnersBook() {
 		Host host = new Host("Dev");
 		host.command("/septemactumaccess");
-		assertEquals("Dev", GameBurnnerModVariables.MapVariables.get(host.server.m_129783_()).AllowedBook);
-		assertEquals("Dev", GameBurnnerModVariables.MapVariables.get(host.client.f_91073_).AllowedBook);
+		assertEquals("Dev", Vars.of(host.server.m_129783_()).AllowedBook);
+		assertEquals("Dev", Vars.of(host.client.f_91073_).AllowedBook);
 	}
 
 	@Test
@@ -37,9 +32,9 @@ class CommandsTest {
 		Host host = new Host("Dev");
 		ServerPlayer guest = host.join("Guest");
 		assertEquals(0, host.command(guest, "/bestowgm"));
-		assertFalse(vars(guest).GameMasterMode);
+		assertFalse(Vars.of(guest).GameMasterMode);
 		assertEquals("[Guest] Unknown or incomplete command, see below for error", guest.shown.get(0));
 		host.command(guest, "/septemactumaccess");
-		assertEquals("", GameBurnnerModVariables.MapVariables.get(host.server.m_129783_()).AllowedBook);
+		assertEquals("", Vars.of(host.server.m_129783_()).AllowedBook);
 	}
 }

@@ -70,9 +70,9 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.m_128266_((byte) (value ? 1 : 0)));
 	}
 
-	/** getBoolean */
+	/** getBoolean: any number tag, read as a byte */
 	public boolean m_128471_(String key) {
-		return tags.get(key) instanceof ByteTag b && b.value() != 0;
+		return (byte) m_128459_(key) != 0;
 	}
 
 	/** putInt */

@@ -17,17 +17,17 @@ import java.util.List;
 public class ForgeRegistries {
 	/** Every registry, in the order their RegisterEvents are posted. */
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", null);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect", "net.minecraft.world.effect.MobEffects");
 	public static final IForgeRegistry<Block> BLOCKS = create("block", "net.minecraft.world.level.block.Blocks");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment", "net.minecraft.world.item.enchantment.Enchantments");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type", null);
-	public static final IForgeRegistry<Item> ITEMS = create("item", "net.minecraft.world.item.Items");
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type", null);
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final IForgeRegistry<Item> ITEMS = create("item", "net.minecraft.world.item.Items", "net.minecraft.world.level.block.Blocks");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = create("attribute", "net.minecraft.world.entity.ai.attributes.Attributes");
 
-	private static <V> IForgeRegistry<V> create(String name, String vanillaClass) {
-		ForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name), vanillaClass);
+	private static <V> IForgeRegistry<V> create(String name, String... vanillaClasses) {
+		ForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name), vanillaClasses);
 		ALL.add(registry);
 		return registry;
 	}

@@ -12,14 +12,14 @@ import java.util.Set;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
-	private final String vanillaClass;
+	private final String[] vanillaClasses;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 	private boolean bootstrapped;
 
-	ForgeRegistry(ResourceLocation name, String vanillaClass) {
+	ForgeRegistry(ResourceLocation name, String... vanillaClasses) {
 		this.name = name;
-		this.vanillaClass = vanillaClass;
+		this.vanillaClasses = vanillaClasses;
 	}
 
 	public ResourceLocation getRegistryName() {
@@ -27,11 +27,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	private void bootstrap() {
-		if (bootstrapped || vanillaClass == null)
+		if (bootstrapped)
 			return;
 		bootstrapped = true;
 		try {
-			Class.forName(vanillaClass, true, ForgeRegistry.class.getClassLoader());
+			for (String vanillaClass : vanillaClasses)
+				Class.forName(vanillaClass, true, ForgeRegistry.class.getClassLoader());
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}

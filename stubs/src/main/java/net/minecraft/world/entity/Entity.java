@@ -35,6 +35,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public float f_19860_;
 	public float f_19789_;
 	public int f_19797_;
+	public int f_19802_;
 	private int remainingFireTicks;
 	private int airSupply = 300;
 	private boolean shiftKeyDown;
@@ -375,6 +376,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		f_19797_++;
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (remainingFireTicks > 0) {
 			if (remainingFireTicks % 20 == 0 && level != null)
 				m_6469_(level.m_269111_().m_269387_(), 1.0F);

@@ -30,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float absorptionAmount;
+	protected float f_20898_;
 	protected boolean f_20890_;
 	public int f_20919_;
 	public float f_20883_;
@@ -224,13 +225,23 @@ public abstract class LivingEntity extends Entity {
 		return 1.62F;
 	}
 
-	/** hurt: Forge's attack event may cancel it; the hurt event may change the amount; absorption takes it first */
+	/** hurt: Forge's attack event may cancel it; for 10 ticks after a hit only a greater amount hurts, by the difference; the hurt event may change the amount; absorption takes it first */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			float extra = amount - f_20898_;
+			f_20898_ = amount;
+			amount = extra;
+		} else {
+			f_20898_ = amount;
+			f_19802_ = 20;
+		}
 		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;

@@ -131,6 +131,14 @@ public abstract class Player extends LivingEntity {
 		m_5661_(message, false);
 	}
 
+	/** attack: hits with the held item; a sword adds its damage and is worn by the hit */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		ItemStack held = m_21205_();
+		float damage = 1.0F + (held.m_41720_() instanceof net.minecraft.world.item.SwordItem sword ? sword.m_43299_() : 0);
+		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), damage) && target instanceof LivingEntity living)
+			held.m_41720_().m_7579_(held, living, this);
+	}
+
 	/** closeContainer */
 	public void m_6915_() {
 		f_36096_ = f_36095_;

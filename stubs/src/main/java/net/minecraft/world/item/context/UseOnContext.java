@@ -28,6 +28,11 @@ public class UseOnContext {
 		return pos;
 	}
 
+	/** The block that was clicked, whatever a subclass makes of it. */
+	protected BlockPos clickedPos() {
+		return pos;
+	}
+
 	/** getClickedFace */
 	public Direction m_43719_() {
 		return face;

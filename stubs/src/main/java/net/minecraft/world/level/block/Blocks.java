@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -34,6 +36,8 @@ public class Blocks {
 	private static Block register(String name, BlockBehaviour.Properties properties) {
 		Block block = new Block(properties);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", name), block);
+		if (properties.hasCollision)
+			ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", name), new BlockItem(block, new Item.Properties()));
 		return block;
 	}
 }
