@@ -58,26 +58,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	/** getPosition */
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	/** getRotation */
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	/** getTextName */
-	public String m_81368_() {
-		return textName;
-	}
-
 	/** sendSuccess */
 	public void m_288197_(Supplier<Component> message, boolean broadcast) {
 		source.m_213846_(message.get());

@@ -23,11 +23,6 @@ public class BlockPos extends Vec3i {
 		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
-	/** above */
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
 	/** below */
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);

@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -40,29 +39,14 @@ public class CompoundTag implements Tag {
 		return tag;
 	}
 
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	/** put */
 	public Tag m_128365_(String key, Tag value) {
 		return tags.put(key, value);
 	}
 
-	/** get */
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
 	/** contains */
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	/** remove */
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	/** putBoolean */

@@ -41,11 +41,6 @@ public class MinecraftServer {
 		return m_129880_(Level.f_46428_);
 	}
 
-	/** getAllLevels */
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	/** The world data all levels share: spawn, time and game rules. */
 	public LevelData levelData() {
 		return levelData;
@@ -84,11 +79,6 @@ public class MinecraftServer {
 	/** getProfilePermissions */
 	public int m_129944_(GameProfile profile) {
 		return playerList.permissionLevel(profile.getId());
-	}
-
-	/** getTickCount */
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** A player moved to another level: the client's player follows into a copy of it. */

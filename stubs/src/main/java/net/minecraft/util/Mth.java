@@ -17,8 +17,4 @@ public class Mth {
 		return (int) Math.floor(value);
 	}
 
-	/** clamp */
-	public static double m_14008_(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
 }

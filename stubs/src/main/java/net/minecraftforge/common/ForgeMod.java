@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeMod: the attributes Forge adds.
 package net.minecraftforge.common;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
 import net.minecraftforge.registries.DeferredRegister;

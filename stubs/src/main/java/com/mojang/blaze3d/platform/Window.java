@@ -9,8 +9,4 @@ public class Window {
 		return guiScale;
 	}
 
-	/** setGuiScale */
-	public void m_85378_(double scale) {
-		guiScale = scale;
-	}
 }

@@ -39,13 +39,4 @@ public class DamageSource {
 		return type.m_203565_(key);
 	}
 
-	/** typeHolder */
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
-	/** getMsgId */
-	public String m_19385_() {
-		return type.m_203334_().msgId();
-	}
 }

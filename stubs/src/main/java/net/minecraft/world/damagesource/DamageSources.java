@@ -18,19 +18,9 @@ public class DamageSources {
 		return new DamageSource(types.m_246971_(key), direct, causing);
 	}
 
-	/** generic */
-	public DamageSource m_269264_() {
-		return source(DamageTypes.f_268722_, null, null);
-	}
-
 	/** onFire */
 	public DamageSource m_269387_() {
 		return source(DamageTypes.f_268468_, null, null);
-	}
-
-	/** genericKill */
-	public DamageSource m_269341_() {
-		return source(DamageTypes.f_268433_, null, null);
 	}
 
 	/** playerAttack */

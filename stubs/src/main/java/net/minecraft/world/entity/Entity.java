@@ -109,26 +109,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		customName = name;
 	}
 
-	/** getCustomName */
-	public Component m_7770_() {
-		return customName;
-	}
-
-	/** hasCustomName */
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	/** getTags */
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	/** addTag */
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -175,11 +155,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	/** setPos */
 	public void m_6034_(double x, double y, double z) {
 		position = new Vec3(x, y, z);
-	}
-
-	/** setPos(Vec3) */
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	/** moveTo(Vec3) */
@@ -280,11 +255,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return shiftKeyDown;
 	}
 
-	/** setShiftKeyDown */
-	public void m_20260_(boolean down) {
-		shiftKeyDown = down;
-	}
-
 	/** getAirSupply */
 	public int m_20146_() {
 		return airSupply;
@@ -295,11 +265,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		airSupply = air;
 	}
 
-	/** getMaxAirSupply */
-	public int m_6062_() {
-		return 300;
-	}
-
 	/** setSecondsOnFire */
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
@@ -307,26 +272,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public void setSecondsOnFire(int seconds) {
 		m_20254_(seconds);
-	}
-
-	/** getRemainingFireTicks */
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	/** setRemainingFireTicks */
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	/** isOnFire */
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	/** clearFire */
-	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	/** hurt: a plain entity takes no damage */

@@ -68,12 +68,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	/** heal */
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	/** getMaxHealth */
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
@@ -82,11 +76,6 @@ public abstract class LivingEntity extends Entity {
 	/** getArmorValue */
 	public int m_21230_() {
 		return (int) Math.floor(m_21133_(Attributes.f_22284_));
-	}
-
-	/** getAbsorptionAmount */
-	public float m_6103_() {
-		return absorptionAmount;
 	}
 
 	/** setAbsorptionAmount */
@@ -270,11 +259,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_6153_() {
 		if (++f_20919_ >= 20)
 			m_146870_();
-	}
-
-	/** kill */
-	public void m_6074_() {
-		m_6469_(m_9236_().m_269111_().m_269341_(), Float.MAX_VALUE);
 	}
 
 	@Override

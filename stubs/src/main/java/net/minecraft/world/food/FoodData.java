@@ -10,11 +10,6 @@ public class FoodData {
 		return foodLevel;
 	}
 
-	/** setFoodLevel */
-	public void m_38705_(int level) {
-		foodLevel = level;
-	}
-
 	/** getSaturationLevel */
 	public float m_38722_() {
 		return saturationLevel;
@@ -25,9 +20,4 @@ public class FoodData {
 		saturationLevel = saturation;
 	}
 
-	/** eat */
-	public void m_38707_(int food, float saturationModifier) {
-		foodLevel = Math.min(food + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
-	}
 }

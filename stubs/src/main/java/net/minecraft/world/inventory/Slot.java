@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
-	public int f_40219_;
 	public final int f_40220_;
 	public final int f_40221_;
 
@@ -34,23 +33,9 @@ public class Slot {
 		return f_40218_.m_7407_(slot, amount);
 	}
 
-	/** hasItem */
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
-	/** mayPlace */
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
 	/** setChanged */
 	public void m_6654_() {
 		f_40218_.m_6596_();
 	}
 
-	/** getContainerSlot */
-	public int m_150661_() {
-		return slot;
-	}
 }

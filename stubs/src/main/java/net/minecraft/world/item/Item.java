@@ -54,16 +54,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	/** getDescriptionId */
 	public String m_5524_() {
 		var id = ForgeRegistries.ITEMS.getKey(this);

@@ -45,11 +45,6 @@ public final class ItemStack {
 		return m_41720_();
 	}
 
-	/** is(Item) */
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	/** is(TagKey) */
 	public boolean m_204117_(TagKey<Item> tagKey) {
 		return tagKey.contains(m_41720_());
@@ -170,11 +165,6 @@ public final class ItemStack {
 		display.m_128359_("Name", name.getString());
 		m_41784_().m_128365_("display", display);
 		return this;
-	}
-
-	/** hasCustomHoverName */
-	public boolean m_41788_() {
-		return tag != null && tag.m_128469_("display").m_128441_("Name");
 	}
 
 	/** isEnchanted */

@@ -11,7 +11,6 @@ public class Items {
 	public static final Item f_42448_ = register("lava_bucket", new BucketItem(() -> net.minecraft.world.level.block.Blocks.f_49991_, new Item.Properties().m_41487_(1)));
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42053_ = plain("f_42053_");
 	public static final Item f_42383_ = plain("f_42383_");
 	public static final Item f_42386_ = plain("f_42386_");

@@ -17,18 +17,9 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	/** getSound */
-	public SoundEvent m_43051_() {
-		return sound.get();
-	}
-
 	/** getLengthInTicks */
 	public int getLengthInTicks() {
 		return lengthInTicks;
 	}
 
-	/** getAnalogOutput */
-	public int m_43049_() {
-		return comparatorValue;
-	}
 }

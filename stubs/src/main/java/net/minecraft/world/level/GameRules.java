@@ -10,7 +10,6 @@ import java.util.function.Function;
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	public static final Key<BooleanValue> f_46131_ = m_46189_("doDaylightCycle", Category.UPDATES, BooleanValue.m_46250_(true));
-	public static final Key<BooleanValue> f_46133_ = m_46189_("keepInventory", Category.PLAYER, BooleanValue.m_46250_(false));
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 
 	/** register */
@@ -59,11 +58,6 @@ public class GameRules {
 		Key(String name, Category category) {
 			this.name = name;
 			this.category = category;
-		}
-
-		/** getId */
-		public String m_46328_() {
-			return name;
 		}
 
 		@Override

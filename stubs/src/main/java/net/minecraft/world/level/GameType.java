@@ -15,8 +15,4 @@ public enum GameType {
 		abilities.f_35938_ = this == SURVIVAL || this == CREATIVE;
 	}
 
-	/** isBlockPlacingRestricted */
-	public boolean m_46407_() {
-		return this == ADVENTURE || this == SPECTATOR;
-	}
 }

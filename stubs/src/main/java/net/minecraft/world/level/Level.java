@@ -29,7 +29,6 @@ import java.util.Map;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -87,11 +86,6 @@ public abstract class Level implements LevelAccessor {
 		return m_46469_();
 	}
 
-	/** getDayTime */
-	public long m_46468_() {
-		return levelData.m_6792_();
-	}
-
 	/** getGameTime */
 	public long m_46467_() {
 		return levelData.m_6793_();
@@ -120,16 +114,6 @@ public abstract class Level implements LevelAccessor {
 		if (state.m_60795_())
 			return blocks.remove(pos) != null;
 		return !state.equals(blocks.put(pos, state));
-	}
-
-	/** setBlockAndUpdate */
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	/** removeBlock */
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override

@@ -65,13 +65,6 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 
-	/** clearContent */
-	public void m_6211_() {
-		Collections.fill(f_35974_, ItemStack.f_41583_);
-		Collections.fill(f_35975_, ItemStack.f_41583_);
-		Collections.fill(f_35976_, ItemStack.f_41583_);
-	}
-
 	/** tick: each stack's inventoryTick, as the game runs it */
 	public void m_36068_() {
 		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))

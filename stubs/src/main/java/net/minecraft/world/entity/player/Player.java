@@ -87,16 +87,6 @@ public abstract class Player extends LivingEntity {
 	/** The game mode; the server player's decides, the client's follows it. */
 	public abstract GameType gameMode();
 
-	/** isCreative */
-	public boolean m_7500_() {
-		return gameMode() == GameType.CREATIVE;
-	}
-
-	/** isSpectator */
-	public boolean m_5833_() {
-		return gameMode() == GameType.SPECTATOR;
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {

@@ -3,7 +3,6 @@ package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantment {
@@ -15,16 +14,6 @@ public class Enchantment {
 		this.rarity = rarity;
 		this.f_44672_ = category;
 		this.slots = slots;
-	}
-
-	/** getRarity */
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
-	/** getMinLevel */
-	public int m_44702_() {
-		return 1;
 	}
 
 	/** getMaxLevel */
@@ -52,23 +41,8 @@ public class Enchantment {
 		return this != other;
 	}
 
-	/** isCompatibleWith */
-	public final boolean m_44695_(Enchantment other) {
-		return m_5975_(other) && other.m_5975_(this);
-	}
-
-	/** canEnchant */
-	public boolean m_6081_(ItemStack stack) {
-		return f_44672_.m_7454_(stack.m_41720_());
-	}
-
 	/** isTreasureOnly */
 	public boolean m_6591_() {
-		return false;
-	}
-
-	/** isCurse */
-	public boolean m_6589_() {
 		return false;
 	}
 

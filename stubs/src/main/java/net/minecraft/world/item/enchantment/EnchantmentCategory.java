@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 
 public class EnchantmentCategory {
 	public static final EnchantmentCategory BREAKABLE = new EnchantmentCategory("BREAKABLE", Item::m_41465_);
-	public static final EnchantmentCategory WEAPON = new EnchantmentCategory("WEAPON", i -> i instanceof net.minecraft.world.item.SwordItem);
 	private final String name;
 	private final Predicate<Item> test;
 
@@ -18,11 +17,6 @@ public class EnchantmentCategory {
 
 	public static EnchantmentCategory create(String name, Predicate<Item> delegate) {
 		return new EnchantmentCategory(name, delegate);
-	}
-
-	/** canEnchant */
-	public boolean m_7454_(Item item) {
-		return test.test(item);
 	}
 
 	@Override

@@ -113,25 +113,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	/** getExplosionResistance */
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
-	/** defaultDestroyTime */
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
-	}
-
-	/** getDescriptionId */
-	public String m_7705_() {
-		var id = ForgeRegistries.BLOCKS.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	@Override

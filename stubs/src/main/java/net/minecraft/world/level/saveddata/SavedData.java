@@ -14,8 +14,4 @@ public abstract class SavedData {
 		dirty = true;
 	}
 
-	/** isDirty */
-	public boolean m_77764_() {
-		return dirty;
-	}
 }

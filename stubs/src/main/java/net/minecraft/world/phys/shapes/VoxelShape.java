@@ -17,8 +17,4 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	/** isEmpty */
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's AttributeInstance: a base value and modifiers, combined as the game does.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -17,11 +15,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	/** getAttribute */
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	/** getBaseValue */
 	public double m_22115_() {
 		return baseValue;
@@ -30,16 +23,6 @@ public class AttributeInstance {
 	/** setBaseValue */
 	public void m_22100_(double value) {
 		baseValue = value;
-	}
-
-	/** getModifiers */
-	public List<AttributeModifier> m_22122_() {
-		return new ArrayList<>(modifiers.values());
-	}
-
-	/** getModifier */
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
 	}
 
 	/** addTransientModifier */

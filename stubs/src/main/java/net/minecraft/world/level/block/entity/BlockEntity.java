@@ -13,13 +13,4 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	/** getBlockPos */
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	/** getBlockState */
-	public BlockState m_58900_() {
-		return blockState;
-	}
 }

@@ -18,11 +18,6 @@ public class StateDefinition<O, S> {
 		this.properties = List.copyOf(properties);
 	}
 
-	/** getProperties */
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	/** any: the state with each property at its first value */
 	public BlockState m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
