@@ -49,7 +49,7 @@ public class Host {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> DIMENSION_EFFECTS = new HashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
 	public Minecraft client;
-	public ServerPlayer owner;
+	private String ownerName;
 
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -62,7 +62,8 @@ public class Host {
 		registerHostCommands();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		server.m_129783_();
-		owner = join(ownerName);
+		this.ownerName = ownerName;
+		join(ownerName);
 	}
 
 	/** Forge's part: construct the @Mod class, register the event subscribers, post the loading events in order. */
@@ -143,6 +144,7 @@ public class Host {
 			client.f_91073_ = new ClientLevel(overworld.m_46472_());
 			client.f_91074_ = new LocalPlayer(client.f_91073_, profile);
 			client.f_91073_.m_7967_(client.f_91074_);
+			server.client = client;
 		}
 		ServerPlayer player = new ServerPlayer(server, overworld, profile);
 		player.m_6034_(0.5, 64, 0.5);
@@ -152,13 +154,18 @@ public class Host {
 		return player;
 	}
 
+	/** The owner as the server knows it now: a respawn makes a new player object. */
+	public ServerPlayer owner() {
+		return server.m_6846_().m_11255_(ownerName);
+	}
+
 	/** Runs a line as the player's command, as typed in chat; returns the command's result, 0 on failure. */
 	public int command(ServerPlayer player, String line) {
 		return server.m_129892_().m_230957_(player.m_20203_(), line);
 	}
 
 	public int command(String line) {
-		return command(owner, line);
+		return command(owner(), line);
 	}
 
 	/** Advances the game by the given number of ticks. */

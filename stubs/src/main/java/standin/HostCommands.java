@@ -16,6 +16,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.Item;
@@ -118,6 +119,18 @@ class HostCommands {
 			rule.set(arg(c, "value"), host.server);
 			return say(c, "Gamerule " + arg(c, "rule") + " is now set to: " + rule.m_5831_());
 		}))));
+		d.register(op("kill").then(word("player").executes(c -> {
+			ServerPlayer p = player(c);
+			p.m_6469_(p.m_9236_().m_269111_().source(DamageTypes.f_268433_, null, null), Float.MAX_VALUE);
+			return say(c, "Killed " + arg(c, "player"));
+		})));
+		d.register(Commands.m_82127_("respawn").executes(c -> {
+			ServerPlayer p = self(c);
+			if (!p.m_21224_())
+				throw new CommandSyntaxException("You are not dead");
+			host.server.m_6846_().m_11236_(p, false);
+			return 1;
+		}));
 		d.register(Commands.m_82127_("tick").executes(c -> host.tick(1)).then(integer("ticks").executes(c -> host.tick(IntegerArgumentType.getInteger(c, "ticks")))));
 		d.register(Commands.m_82127_("use").executes(c -> {
 			ServerPlayer p = self(c);

@@ -14,9 +14,9 @@ class CommandsTest {
 	void bestowgmGrantsGameMasterModeOnBothSides() {
 		Host host = new Host("Dev");
 		host.command("/bestowgm");
-		assertTrue(Vars.of(host.owner).GameMasterMode);
+		assertTrue(Vars.of(host.owner()).GameMasterMode);
 		assertTrue(Vars.of(host.client.f_91074_).GameMasterMode);
-		assertEquals("[Dev] granted", host.owner.shown.get(host.owner.shown.size() - 1));
+		assertEquals("[Dev] granted", host.owner().shown.get(host.owner().shown.size() - 1));
 	}
 
 	@Test
@@ -25,6 +25,16 @@ class CommandsTest {
 		host.command("/septemactumaccess");
 		assertEquals("Dev", Vars.of(host.server.m_129783_()).AllowedBook);
 		assertEquals("Dev", Vars.of(host.client.f_91073_).AllowedBook);
+	}
+
+	@Test
+	void gameMasterModeOutlivesDeath() {
+		Host host = new Host("Dev");
+		host.command("/bestowgm");
+		host.command("kill Dev");
+		host.command("respawn");
+		assertTrue(Vars.of(host.owner()).GameMasterMode);
+		assertTrue(Vars.of(host.client.f_91074_).GameMasterMode);
 	}
 
 	@Test

@@ -18,23 +18,23 @@ class ActivityRngTest {
 		BlockTags.create(new ResourceLocation("forge:crops")).add(Blocks.f_50092_);
 		host.command("setblock 0 60 0 minecraft:f_50093_");
 		host.command("break 0 60 0");
-		assertEquals(0, Vars.of(host.owner).RNGMining);
+		assertEquals(0, Vars.of(host.owner()).RNGMining);
 		host.command("setblock 0 60 0 minecraft:stone");
 		host.command("break 0 60 0");
-		assertEquals(10, Vars.of(host.owner).RNGMining);
+		assertEquals(10, Vars.of(host.owner()).RNGMining);
 		host.command("setblock 0 60 0 minecraft:f_50092_");
 		host.command("break 0 60 0");
-		assertEquals(0, Vars.of(host.owner).RNGCrops);
+		assertEquals(0, Vars.of(host.owner()).RNGCrops);
 		host.tick(10);
-		assertEquals(0, Vars.of(host.owner).RNGMining);
+		assertEquals(0, Vars.of(host.owner()).RNGMining);
 		host.command("setblock 0 60 0 minecraft:f_50092_");
 		host.command("break 0 60 0");
-		assertEquals(10, Vars.of(host.owner).RNGCrops);
+		assertEquals(10, Vars.of(host.owner()).RNGCrops);
 		host.tick(4);
-		assertEquals(6, Vars.of(host.owner).RNGCrops);
+		assertEquals(6, Vars.of(host.owner()).RNGCrops);
 		host.tick(6);
 		host.command("give Dev minecraft:f_50092_");
 		host.command("place 0 60 0");
-		assertEquals(10, Vars.of(host.owner).RNGCrops);
+		assertEquals(10, Vars.of(host.owner()).RNGCrops);
 	}
 }

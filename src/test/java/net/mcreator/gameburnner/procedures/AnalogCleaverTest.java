@@ -14,13 +14,13 @@ class AnalogCleaverTest {
 		Host host = new Host("Dev");
 		ServerPlayer guest = host.join("Guest");
 		host.command("hit Guest");
-		assertEquals(1, Vars.of(host.owner).AnalogDamage);
+		assertEquals(1, Vars.of(host.owner()).AnalogDamage);
 		assertEquals(19, guest.m_21223_());
 		host.tick(11);
 		host.command("hit Guest");
-		assertEquals(2, Vars.of(host.owner).AnalogDamage);
+		assertEquals(2, Vars.of(host.owner()).AnalogDamage);
 		assertEquals(17, guest.m_21223_());
 		host.tick(31);
-		assertEquals(0, Vars.of(host.owner).AnalogDamage);
+		assertEquals(0, Vars.of(host.owner()).AnalogDamage);
 	}
 }

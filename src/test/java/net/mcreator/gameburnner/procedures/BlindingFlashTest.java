@@ -11,7 +11,7 @@ class BlindingFlashTest {
 	@Test
 	void flashFadesWithinItsBounds() {
 		Host host = new Host("Dev");
-		var vars = Vars.of(host.owner);
+		var vars = Vars.of(host.owner());
 		vars.BlindingFlash = 400;
 		host.tick(1);
 		assertEquals(255, vars.BlindingFlash);

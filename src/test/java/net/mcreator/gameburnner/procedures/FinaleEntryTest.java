@@ -14,12 +14,12 @@ class FinaleEntryTest {
 	void enteringTheFinaleMovesThePlayerToItsCentre() {
 		Host host = new Host("Dev");
 		var nether = host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether")));
-		host.owner.m_8999_(nether, 7, 70, 7, 0, 0);
-		assertEquals(7, host.owner.m_20185_());
+		host.owner().m_8999_(nether, 7, 70, 7, 0, 0);
+		assertEquals(7, host.owner().m_20185_());
 		var finale = host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("game_burnner:finale")));
-		host.owner.m_8999_(finale, 7, 70, 7, 0, 0);
-		assertEquals(0, host.owner.m_20185_());
-		assertEquals(100, host.owner.m_20186_());
-		assertEquals(0, host.owner.m_20189_());
+		host.owner().m_8999_(finale, 7, 70, 7, 0, 0);
+		assertEquals(0, host.owner().m_20185_());
+		assertEquals(100, host.owner().m_20186_());
+		assertEquals(0, host.owner().m_20189_());
 	}
 }

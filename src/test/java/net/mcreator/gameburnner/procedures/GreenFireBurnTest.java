@@ -11,14 +11,14 @@ class GreenFireBurnTest {
 	@Test
 	void burnsOneHealthPerTickDownToOne() {
 		Host host = new Host("Dev");
-		Vars.of(host.owner).GreenBurningTicks = 3;
+		Vars.of(host.owner()).GreenBurningTicks = 3;
 		host.tick(5);
-		assertEquals(17, host.owner.m_21223_());
-		assertEquals(0, Vars.of(host.owner).GreenBurningTicks);
-		host.owner.m_21153_(3);
-		Vars.of(host.owner).GreenBurningTicks = 10;
+		assertEquals(17, host.owner().m_21223_());
+		assertEquals(0, Vars.of(host.owner()).GreenBurningTicks);
+		host.owner().m_21153_(3);
+		Vars.of(host.owner()).GreenBurningTicks = 10;
 		host.tick(5);
-		assertEquals(1, host.owner.m_21223_());
-		assertEquals(8, Vars.of(host.owner).GreenBurningTicks);
+		assertEquals(1, host.owner().m_21223_());
+		assertEquals(8, Vars.of(host.owner()).GreenBurningTicks);
 	}
 }

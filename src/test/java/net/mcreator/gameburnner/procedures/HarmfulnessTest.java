@@ -16,10 +16,10 @@ class HarmfulnessTest {
 		host.command("effect give Dev minecraft:regeneration 30");
 		host.command("effect give Dev minecraft:poison 30");
 		host.tick(1);
-		assertTrue(host.owner.m_21023_(MobEffects.f_19605_));
-		Vars.of(host.owner).Harmfulness = true;
+		assertTrue(host.owner().m_21023_(MobEffects.f_19605_));
+		Vars.of(host.owner()).Harmfulness = true;
 		host.tick(1);
-		assertFalse(host.owner.m_21023_(MobEffects.f_19605_));
-		assertTrue(host.owner.m_21023_(MobEffects.f_19614_));
+		assertFalse(host.owner().m_21023_(MobEffects.f_19605_));
+		assertTrue(host.owner().m_21023_(MobEffects.f_19614_));
 	}
 }

@@ -20,8 +20,8 @@ class UnbreakableGearTest {
 		ItemStack plain = new ItemStack(Items.f_42388_);
 		tagged.m_41721_(7);
 		plain.m_41721_(7);
-		host.owner.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, tagged);
-		host.owner.m_21008_(net.minecraft.world.InteractionHand.OFF_HAND, plain);
+		host.owner().m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, tagged);
+		host.owner().m_21008_(net.minecraft.world.InteractionHand.OFF_HAND, plain);
 		host.tick(1);
 		assertEquals(0, tagged.m_41773_());
 		assertTrue(tagged.m_41783_().m_128471_("Unbreakable"));

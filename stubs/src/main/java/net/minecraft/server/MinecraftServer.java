@@ -4,6 +4,7 @@ package net.minecraft.server;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
@@ -23,7 +24,9 @@ import java.util.Map;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList();
+	private final PlayerList playerList = new PlayerList(this);
+	/** The client on this process: the owner's. */
+	public Minecraft client;
 	private final Commands commands = new Commands();
 	private final LevelData levelData = new LevelData();
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -83,11 +86,21 @@ public class MinecraftServer {
 
 	/** A player moved to another level: the client's player follows into a copy of it. */
 	public void playerChangedLevel(ServerPlayer player) {
-		Minecraft client = Minecraft.m_91087_();
-		if (client == null || client.f_91074_ == null || !client.f_91074_.m_20148_().equals(player.m_20148_()))
+		if (client == null || !client.f_91074_.m_20148_().equals(player.m_20148_()))
 			return;
 		client.f_91073_.entities().remove(client.f_91074_);
 		client.f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
+		client.f_91073_.m_7967_(client.f_91074_);
+	}
+
+	/** A player respawned: the client makes a new player of its own, as the game's client does. */
+	public void playerRespawned(ServerPlayer player) {
+		if (client == null || !client.f_91074_.m_20148_().equals(player.m_20148_()))
+			return;
+		client.f_91073_.entities().remove(client.f_91074_);
+		client.f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
+		client.f_91074_ = new LocalPlayer(client.f_91073_, player.m_36316_());
+		client.f_91074_.gameMode = player.gameMode();
 		client.f_91073_.m_7967_(client.f_91074_);
 	}
 

@@ -1,7 +1,13 @@
 // Stand-in for Minecraft's PlayerList: the players online and the operators' permission levels.
 package net.minecraft.server.players;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,8 +16,35 @@ import java.util.Map;
 import java.util.UUID;
 
 public class PlayerList {
+	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<UUID, Integer> ops = new HashMap<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	/** respawn: a new player object takes the old one's place, at its respawn point or the world spawn; Forge's clone and respawn events follow */
+	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
+		players.remove(player);
+		player.m_284548_().entities().remove(player);
+		ServerLevel level = server.m_129880_(player.m_8963_());
+		ServerPlayer fresh = new ServerPlayer(server, level, player.m_36316_());
+		fresh.m_9158_(player.m_8963_(), player.m_8961_(), 0, false, false);
+		fresh.m_143403_(player.gameMode());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, player, !keepEverything));
+		BlockPos at = player.m_8961_();
+		LevelData data = server.levelData();
+		if (at != null)
+			fresh.m_6034_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5);
+		else
+			fresh.m_6034_(data.m_6789_() + 0.5, data.m_6527_(), data.m_6526_() + 0.5);
+		level.m_7967_(fresh);
+		players.add(fresh);
+		server.playerRespawned(fresh);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, keepEverything));
+		return fresh;
+	}
 
 	/** getPlayers */
 	public List<ServerPlayer> m_11314_() {
