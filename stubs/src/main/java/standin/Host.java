@@ -8,9 +8,12 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,6 +25,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -47,12 +51,22 @@ public class Host {
 	private static boolean loaded;
 	/** Each dimension's look, as the client registered it. */
 	public static final Map<ResourceLocation, DimensionSpecialEffects> DIMENSION_EFFECTS = new HashMap<>();
+	/** The key mappings the client's options list, as the mod registered them. */
+	public static final List<net.minecraft.client.KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+	/** Each particle type's provider, as the client registered it; nothing draws the particles. */
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new HashMap<>();
+	/** The renderer of each entity type, made once the client's model layers are known; nothing draws with them. */
+	public static final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> ENTITY_RENDERERS = new HashMap<>();
+	/** The renderer of each block entity type, made with the entity renderers. */
+	public static final Map<net.minecraft.world.level.block.entity.BlockEntityType<?>, net.minecraft.client.renderer.blockentity.BlockEntityRenderer<?>> BLOCK_ENTITY_RENDERERS = new HashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
 	public Minecraft client;
 	private String ownerName;
 
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		// There is no window: GLFW, never initialised, reads every key of the null window as released.
+		System.setProperty("org.lwjgl.util.NoChecks", "true");
 	}
 
 	/** Loads the mod once, then starts a new server with a new world, which the owner joins. */
@@ -75,8 +89,10 @@ public class Host {
 		ForgeMod.register(modBus);
 		List<Class<?>> classes = modClasses();
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class))
+			if (c.isAnnotationPresent(Mod.class)) {
+				ModLoadingContext.get().setActiveNamespace(c.getAnnotation(Mod.class).value());
 				construct(c);
+			}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null)
@@ -84,8 +100,20 @@ public class Host {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : new Event[] {new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS)})
+		for (Event event : new Event[] {new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.event.entity.EntityAttributeModificationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new net.minecraftforge.client.event.RegisterKeyMappingsEvent(KEY_MAPPINGS), new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS), new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS)})
 			modBus.post(event);
+		loadRenderers(modBus);
+	}
+
+	/** The client's part: the mod registers its model layers and renderers, then the renderers are made from the layers, vanilla and the mod's. */
+	private static void loadRenderers(IEventBus modBus) {
+		Map<net.minecraft.client.model.geom.ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> modLayers = new HashMap<>();
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(modLayers));
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		Map<net.minecraft.client.model.geom.ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> roots = new HashMap<>(net.minecraft.client.model.geom.LayerDefinitions.m_171110_());
+		modLayers.forEach((layer, definition) -> roots.put(layer, definition.get()));
+		ENTITY_RENDERERS.putAll(net.minecraft.client.renderer.entity.EntityRenderers.m_174049_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(new net.minecraft.client.model.geom.EntityModelSet(roots))));
+		BLOCK_ENTITY_RENDERERS.putAll(net.minecraft.client.renderer.blockentity.BlockEntityRenderers.m_173598_(new net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider.Context()));
 	}
 
 	/** Forge loads each subscriber class, running its static initialisers, as it registers it. */
@@ -172,9 +200,7 @@ public class Host {
 	public int tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.tick();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-			client.f_91073_.tick();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			client.m_91398_();
 		}
 		return ticks;
 	}

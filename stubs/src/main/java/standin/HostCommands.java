@@ -14,16 +14,25 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class HostCommands {
@@ -133,8 +142,25 @@ class HostCommands {
 		}));
 		d.register(Commands.m_82127_("tick").executes(c -> host.tick(1)).then(integer("ticks").executes(c -> host.tick(IntegerArgumentType.getInteger(c, "ticks")))));
 		d.register(Commands.m_82127_("use").executes(c -> {
+			// As the game's right-click: the main hand's item first; if it does nothing, the off hand's.
 			ServerPlayer p = self(c);
-			return p.f_8941_.m_6261_(p, p.m_9236_(), p.m_21205_(), InteractionHand.MAIN_HAND).m_19077_() ? 1 : 0;
+			for (InteractionHand hand : InteractionHand.values())
+				if (!p.m_21120_(hand).m_41619_() && p.f_8941_.m_6261_(p, p.m_9236_(), p.m_21120_(hand), hand).m_19077_())
+					return 1;
+			return 0;
+		}));
+		d.register(Commands.m_82127_("release").executes(c -> {
+			// Letting go of the use key: an item used over time (a bow) is released.
+			ServerPlayer p = self(c);
+			if (!p.m_6117_())
+				throw new CommandSyntaxException("You are not using an item");
+			p.m_21253_();
+			return 1;
+		}));
+		d.register(Commands.m_82127_("swing").executes(c -> {
+			// A left-click in the air: the arm swings with the held item.
+			self(c).m_6674_(InteractionHand.MAIN_HAND);
+			return 1;
 		}));
 		for (String name : new String[] {"useon", "place"})
 			d.register(Commands.m_82127_(name).then(xyz(c -> {
@@ -142,15 +168,39 @@ class HostCommands {
 				BlockPos pos = pos(c);
 				return p.f_8941_.m_7179_(p, p.m_9236_(), p.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos)).m_19077_() ? 1 : 0;
 			})));
-		d.register(Commands.m_82127_("break").then(xyz(c -> self(c).f_8941_.m_9280_(pos(c)) ? 1 : 0)));
+		d.register(Commands.m_82127_("break").then(xyz(c -> breakBlock(self(c), pos(c)) ? 1 : 0)));
 		d.register(Commands.m_82127_("hit").then(word("player").executes(c -> {
 			self(c).m_5706_(player(c));
+			self(c).m_6674_(InteractionHand.MAIN_HAND);
 			return 1;
+		})));
+		d.register(op("summon").then(word("entity").executes(c -> summon(c, c.getSource().m_81371_())).then(xyz(c -> summon(c, new Vec3(number(c, "x"), number(c, "y"), number(c, "z")))))));
+		d.register(Commands.m_82127_("interact").then(word("entity").executes(c -> {
+			ServerPlayer p = self(c);
+			return p.m_36157_(nearest(p, byId(ForgeRegistries.ENTITY_TYPES, arg(c, "entity"), "entity")), InteractionHand.MAIN_HAND).m_19077_() ? 1 : 0;
 		})));
 		d.register(Commands.m_82127_("select").then(integer("slot").executes(c -> {
 			self(c).m_150109_().f_35977_ = IntegerArgumentType.getInteger(c, "slot");
 			return 1;
 		})));
+		registerClientInput(d);
+	}
+
+	/**
+	 * The player breaks a block: the client and then the server hear the player start hitting it
+	 * (Forge's LeftClickBlock on each side, then the block's attack); it gives way unless it is
+	 * unbreakable and the player is not in creative.
+	 */
+	private boolean breakBlock(ServerPlayer player, BlockPos pos) {
+		if (player == host.owner() && host.client.f_91074_ != null
+				&& MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(host.client.f_91074_, pos, Direction.UP, PlayerInteractEvent.LeftClickBlock.Action.START)))
+			return false;
+		if (!player.f_8941_.startDestroyBlock(pos, Direction.UP))
+			return false;
+		Block block = player.m_9236_().m_8055_(pos).m_60734_();
+		if (block.properties().destroyTime < 0 && player.gameMode() != GameType.CREATIVE)
+			return false;
+		return player.f_8941_.m_9280_(pos);
 	}
 
 	private int give(CommandContext<CommandSourceStack> c, int count) throws CommandSyntaxException {
@@ -165,9 +215,160 @@ class HostCommands {
 		return say(c, "Applied effect " + arg(c, "effect") + " to " + arg(c, "player"));
 	}
 
+	/** As the game's summon: the entity made through its type, a mob's spawn finished, then added to the level. */
+	private int summon(CommandContext<CommandSourceStack> c, Vec3 at) throws CommandSyntaxException {
+		EntityType<?> type = byId(ForgeRegistries.ENTITY_TYPES, arg(c, "entity"), "entity");
+		ServerLevel level = c.getSource().m_81372_();
+		Entity entity = type.m_20615_(level);
+		if (entity == null)
+			throw new CommandSyntaxException("Unable to summon entity");
+		entity.m_7678_(at.f_82479_, at.f_82480_, at.f_82481_, entity.m_146908_(), entity.m_146909_());
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
+		level.m_7967_(entity);
+		return say(c, "Summoned new " + entity.m_5446_().getString());
+	}
+
+	/** The entity of a type nearest to the player, in the player's level, that a right-click would reach. */
+	private static Entity nearest(ServerPlayer player, EntityType<?> type) throws CommandSyntaxException {
+		Entity nearest = null;
+		double nearestSq = Double.MAX_VALUE;
+		for (Entity entity : player.m_9236_().entities())
+			if (entity.m_6095_() == type && !entity.m_213877_()) {
+				double dx = entity.m_20185_() - player.m_20185_(), dy = entity.m_20186_() - player.m_20186_(), dz = entity.m_20189_() - player.m_20189_();
+				if (dx * dx + dy * dy + dz * dz < nearestSq) {
+					nearest = entity;
+					nearestSq = dx * dx + dy * dy + dz * dz;
+				}
+			}
+		if (nearest == null)
+			throw new CommandSyntaxException("No entity was found");
+		return nearest;
+	}
+
 	private int tp(CommandContext<CommandSourceStack> c, boolean rotation) throws CommandSyntaxException {
 		ServerPlayer p = self(c);
 		p.m_7678_(number(c, "x"), number(c, "y"), number(c, "z"), rotation ? (float) number(c, "yaw") : p.m_146908_(), rotation ? (float) number(c, "pitch") : p.m_146909_());
 		return say(c, "Teleported " + p.m_36316_().getName() + " to " + number(c, "x") + ", " + number(c, "y") + ", " + number(c, "z"));
+	}
+
+	/** The client's input: key mappings and modifier keys, and the open screen's buttons, text boxes and slots. */
+	private void registerClientInput(CommandDispatcher<CommandSourceStack> d) {
+		d.register(Commands.m_82127_("key").then(word("mapping").executes(c -> {
+			net.minecraft.client.KeyMapping mapping = keyMapping(arg(c, "mapping"));
+			net.minecraft.client.gui.screens.Screen screen = host.client.f_91080_;
+			// As the game's keyboard handler: an open screen takes the key, otherwise every mapping on it is pressed, then let go.
+			net.minecraftforge.network.simple.SimpleChannel.clientInput(() -> {
+				if (screen != null)
+					screen.m_7933_(mapping.key(), 0, 0);
+				else {
+					net.minecraft.client.KeyMapping.m_90837_(mapping.key(), true);
+					net.minecraft.client.KeyMapping.m_90835_(mapping.key());
+					net.minecraft.client.KeyMapping.m_90837_(mapping.key(), false);
+				}
+			});
+			host.client.render();
+			return 1;
+		})));
+		d.register(Commands.m_82127_("hold").then(word("modifier").executes(c -> {
+			String modifier = arg(c, "modifier");
+			if (!modifier.equals("shift") && !modifier.equals("control") && !modifier.equals("none"))
+				throw new CommandSyntaxException("Expected shift, control or none: " + modifier);
+			net.minecraft.client.gui.screens.Screen.shiftDown = modifier.equals("shift");
+			net.minecraft.client.gui.screens.Screen.controlDown = modifier.equals("control");
+			return 1;
+		})));
+		d.register(Commands.m_82127_("click").then(word("button").executes(c -> {
+			net.minecraft.client.gui.screens.Screen screen = openScreen();
+			net.minecraft.client.gui.components.AbstractWidget button = widget(screen, arg(c, "button"), "button:", net.minecraft.client.gui.components.Button.class);
+			boolean[] taken = new boolean[1];
+			net.minecraftforge.network.simple.SimpleChannel.clientInput(() -> taken[0] = screen.m_6375_(button.m_252754_() + button.m_5711_() / 2.0, button.m_252907_() + button.m_93694_() / 2.0, 0));
+			host.client.render();
+			if (!taken[0])
+				throw new CommandSyntaxException("The button " + arg(c, "button") + " is not shown");
+			return 1;
+		})));
+		d.register(Commands.m_82127_("type").then(word("box").then(RequiredArgumentBuilder.<CommandSourceStack, String>argument("text", StringArgumentType.greedyString()).executes(c -> {
+			net.minecraft.client.gui.screens.Screen screen = openScreen();
+			net.minecraft.client.gui.components.EditBox box = (net.minecraft.client.gui.components.EditBox) widget(screen, arg(c, "box"), "text:", net.minecraft.client.gui.components.EditBox.class);
+			// Clicked, emptied, then typed into one character at a time.
+			if (!screen.m_6375_(box.m_252754_() + box.m_5711_() / 2.0, box.m_252907_() + box.m_93694_() / 2.0, 0))
+				throw new CommandSyntaxException("The text box " + arg(c, "box") + " is not shown");
+			String text = arg(c, "text");
+			net.minecraftforge.network.simple.SimpleChannel.clientInput(() -> {
+				box.m_94144_("");
+				for (char ch : text.toCharArray())
+					screen.m_5534_(ch, 0);
+			});
+			host.client.render();
+			return 1;
+		}))));
+		d.register(Commands.m_82127_("slot").then(integer("slot").executes(c -> {
+			if (!(openScreen() instanceof net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen))
+				throw new CommandSyntaxException("The open screen has no slots");
+			int slot = IntegerArgumentType.getInteger(c, "slot");
+			if (slot < 0 || slot >= screen.m_6262_().f_38839_.size())
+				throw new CommandSyntaxException("No slot " + slot + " in the open menu");
+			net.minecraftforge.network.simple.SimpleChannel.clientInput(() -> screen.clickSlot(slot));
+			host.client.render();
+			return 1;
+		})));
+		d.register(Commands.m_82127_("close").executes(c -> {
+			net.minecraft.client.gui.screens.Screen screen = openScreen();
+			net.minecraftforge.network.simple.SimpleChannel.clientInput(() -> screen.m_7933_(256, 0, 0));
+			host.client.render();
+			return 1;
+		}));
+		d.register(Commands.m_82127_("screen").executes(c -> {
+			net.minecraft.client.gui.GuiGraphics frame = host.client.render();
+			if (host.client.f_91080_ != null)
+				say(c, "[screen] " + host.client.f_91080_.getClass().getSimpleName());
+			for (String text : frame.strings())
+				say(c, "[screen] " + text);
+			return 1;
+		}));
+	}
+
+	/** A key mapping the mod registered, by its name or the last part of it. */
+	private static net.minecraft.client.KeyMapping keyMapping(String name) throws CommandSyntaxException {
+		for (net.minecraft.client.KeyMapping mapping : Host.KEY_MAPPINGS)
+			if (mapping.m_90860_().equals(name) || mapping.m_90860_().endsWith("." + name))
+				return mapping;
+		throw new CommandSyntaxException("Unknown key mapping '" + name + "'");
+	}
+
+	private net.minecraft.client.gui.screens.Screen openScreen() throws CommandSyntaxException {
+		if (host.client.f_91080_ == null)
+			throw new CommandSyntaxException("No screen is open");
+		return host.client.f_91080_;
+	}
+
+	/**
+	 * A widget of the screen: by its number among the screen's widgets of that kind, in the order the screen
+	 * made them; by the name the screen keeps it under in its menu's guistate ("button_punish", "Username");
+	 * or by its message, whole or its last part.
+	 */
+	private static net.minecraft.client.gui.components.AbstractWidget widget(net.minecraft.client.gui.screens.Screen screen, String name, String prefix, Class<?> kind) throws CommandSyntaxException {
+		java.util.List<net.minecraft.client.gui.components.AbstractWidget> widgets = screen.m_6702_().stream().filter(kind::isInstance).toList();
+		if (name.matches("\\d+")) {
+			int index = Integer.parseInt(name);
+			if (index < widgets.size())
+				return widgets.get(index);
+		}
+		if (screen instanceof net.minecraft.client.gui.screens.inventory.MenuAccess<?> access) {
+			try {
+				Object guistate = access.m_6262_().getClass().getField("guistate").get(null);
+				if (guistate instanceof java.util.Map<?, ?> map && kind.isInstance(map.get(prefix + name)) && widgets.contains(map.get(prefix + name)))
+					return (net.minecraft.client.gui.components.AbstractWidget) map.get(prefix + name);
+			} catch (ReflectiveOperationException e) {
+				// a menu without a guistate names no widgets
+			}
+		}
+		for (net.minecraft.client.gui.components.AbstractWidget widget : widgets) {
+			String message = widget.m_6035_().getString();
+			if (message.equals(name) || message.endsWith("." + name))
+				return widget;
+		}
+		throw new CommandSyntaxException("No " + prefix.substring(0, prefix.length() - 1) + " " + name + " on the screen");
 	}
 }

@@ -16,8 +16,20 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
+import net.mcreator.gameburnner.init.GameBurnnerModTabs;
 import net.mcreator.gameburnner.init.GameBurnnerModSounds;
+import net.mcreator.gameburnner.init.GameBurnnerModPotions;
 import net.mcreator.gameburnner.init.GameBurnnerModParticleTypes;
+import net.mcreator.gameburnner.init.GameBurnnerModMobEffects;
+import net.mcreator.gameburnner.init.GameBurnnerModMenus;
+import net.mcreator.gameburnner.init.GameBurnnerModItems;
+import net.mcreator.gameburnner.init.GameBurnnerModFluids;
+import net.mcreator.gameburnner.init.GameBurnnerModFluidTypes;
+import net.mcreator.gameburnner.init.GameBurnnerModEntities;
+import net.mcreator.gameburnner.init.GameBurnnerModEnchantments;
+import net.mcreator.gameburnner.init.GameBurnnerModBlocks;
+import net.mcreator.gameburnner.init.GameBurnnerModBlockEntities;
+import net.mcreator.gameburnner.init.GameBurnnerModAttributes;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -37,8 +49,19 @@ public class GameBurnnerMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GameBurnnerModSounds.REGISTRY.register(bus);
-
+		GameBurnnerModBlocks.REGISTRY.register(bus);
+		GameBurnnerModBlockEntities.REGISTRY.register(bus);
+		GameBurnnerModItems.REGISTRY.register(bus);
+		GameBurnnerModEntities.REGISTRY.register(bus);
+		GameBurnnerModEnchantments.REGISTRY.register(bus);
+		GameBurnnerModTabs.REGISTRY.register(bus);
+		GameBurnnerModMobEffects.REGISTRY.register(bus);
+		GameBurnnerModPotions.REGISTRY.register(bus);
+		GameBurnnerModAttributes.REGISTRY.register(bus);
 		GameBurnnerModParticleTypes.REGISTRY.register(bus);
+		GameBurnnerModMenus.REGISTRY.register(bus);
+		GameBurnnerModFluids.REGISTRY.register(bus);
+		GameBurnnerModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -16,7 +16,7 @@ public class HussieDeathPhaseProcedure {
 		if ((!world.m_6443_(AndrewHussieEntity.class, AABB.m_165882_(new Vec3(x, y, z), 800, 800, 800), e -> true).isEmpty() ? 1 : 0) == 1) {
 			// Only the nearest Hussie counts, so a farther one in phase 3 is ignored. The box is
 			// searched a second time here.
-			if (((world.m_6443_(AndrewHussieEntity.class, AABB.m_165882_(new Vec3(x, y, z), 800, 800, 800), e -> true).stream().sorted(Comparator.comparingDouble(entcnd -> entcnd.m_20275_(x, y, z)))
+			if ((((Entity) world.m_6443_(AndrewHussieEntity.class, AABB.m_165882_(new Vec3(x, y, z), 800, 800, 800), e -> true).stream().sorted(Comparator.comparingDouble(entcnd -> entcnd.m_20275_(x, y, z)))
 					.findFirst().orElse(null)) instanceof AndrewHussieEntity _datEntI
 							? _datEntI.m_20088_().m_135370_(AndrewHussieEntity.DATA_Phase)
 							: 0) == 3) {

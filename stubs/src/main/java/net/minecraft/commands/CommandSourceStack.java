@@ -44,6 +44,11 @@ public class CommandSourceStack {
 		return new CommandSourceStack(CommandSource.f_80164_, position, rotation, level, permissionLevel, textName, displayName, server, entity);
 	}
 
+	/** getPosition */
+	public Vec3 m_81371_() {
+		return position;
+	}
+
 	/** getLevel */
 	public ServerLevel m_81372_() {
 		return level;
@@ -51,6 +56,11 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
+	}
+
+	/** getServer */
+	public MinecraftServer m_81377_() {
+		return server;
 	}
 
 	/** getEntity */

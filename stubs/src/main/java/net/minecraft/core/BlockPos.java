@@ -13,6 +13,10 @@ public class BlockPos extends Vec3i {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	public static BlockPos containing(double x, double y, double z) {
+		return m_274561_(x, y, z);
+	}
+
 	/** offset */
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
@@ -26,5 +30,40 @@ public class BlockPos extends Vec3i {
 	/** below */
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
+	}
+
+	/** above */
+	public BlockPos m_7494_() {
+		return m_7918_(0, 1, 0);
+	}
+
+	/** above(n) */
+	public BlockPos m_6630_(int n) {
+		return m_7918_(0, n, 0);
+	}
+
+	/** north */
+	public BlockPos m_122012_() {
+		return m_7918_(0, 0, -1);
+	}
+
+	/** south */
+	public BlockPos m_122019_() {
+		return m_7918_(0, 0, 1);
+	}
+
+	/** west */
+	public BlockPos m_122024_() {
+		return m_7918_(-1, 0, 0);
+	}
+
+	/** east */
+	public BlockPos m_122029_() {
+		return m_7918_(1, 0, 0);
+	}
+
+	/** relative(direction, n) */
+	public BlockPos m_5484_(Direction direction, int n) {
+		return m_7918_(direction.m_122429_() * n, direction.m_122430_() * n, direction.m_122431_() * n);
 	}
 }

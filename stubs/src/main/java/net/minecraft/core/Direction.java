@@ -57,6 +57,15 @@ public enum Direction {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
+	/** fromAxisAndDirection */
+	public static Direction m_122387_(Axis axis, AxisDirection direction) {
+		return switch (axis) {
+			case X -> direction == AxisDirection.POSITIVE ? EAST : WEST;
+			case Y -> direction == AxisDirection.POSITIVE ? UP : DOWN;
+			case Z -> direction == AxisDirection.POSITIVE ? SOUTH : NORTH;
+		};
+	}
+
 	/** fromYRot: the horizontal direction an entity with this yaw faces */
 	public static Direction m_122364_(double yRot) {
 		int index = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
@@ -71,7 +80,18 @@ public enum Direction {
 		POSITIVE, NEGATIVE
 	}
 
-	public enum Plane {
-		HORIZONTAL, VERTICAL
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+		private final Direction[] faces;
+
+		Plane(Direction... faces) {
+			this.faces = faces;
+		}
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(faces).iterator();
+		}
 	}
 }

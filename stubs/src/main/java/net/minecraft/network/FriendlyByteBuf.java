@@ -35,6 +35,60 @@ public class FriendlyByteBuf {
 		return source.readBoolean();
 	}
 
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	public FriendlyByteBuf readBytes(byte[] destination) {
+		source.readBytes(destination);
+		return this;
+	}
+
+	/** writeVarInt */
+	public FriendlyByteBuf m_130130_(int value) {
+		while ((value & -128) != 0) {
+			source.writeByte(value & 127 | 128);
+			value >>>= 7;
+		}
+		source.writeByte(value);
+		return this;
+	}
+
+	/** readVarInt */
+	public int m_130242_() {
+		int value = 0;
+		int shift = 0;
+		byte b;
+		do {
+			b = source.readByte();
+			value |= (b & 127) << shift;
+			shift += 7;
+		} while ((b & 128) != 0);
+		return value;
+	}
+
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos pos) {
+		source.writeInt(pos.m_123341_());
+		source.writeInt(pos.m_123342_());
+		source.writeInt(pos.m_123343_());
+		return this;
+	}
+
+	/** readBlockPos */
+	public net.minecraft.core.BlockPos m_130135_() {
+		return new net.minecraft.core.BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
 	/** writeNbt */
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		try {

@@ -31,6 +31,7 @@ public class MinecraftServer {
 	private final LevelData levelData = new LevelData();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Scoreboard scoreboard = new Scoreboard();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private int tickCount;
 
@@ -57,6 +58,11 @@ public class MinecraftServer {
 	/** registryAccess */
 	public RegistryAccess m_206579_() {
 		return registryAccess;
+	}
+
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	/** getScoreboard */

@@ -17,4 +17,21 @@ public class Mth {
 		return (int) Math.floor(value);
 	}
 
+	/** wrapDegrees: the same angle from -180 to 180 */
+	public static float m_14177_(float degrees) {
+		float wrapped = degrees % 360.0F;
+		if (wrapped >= 180.0F)
+			wrapped -= 360.0F;
+		if (wrapped < -180.0F)
+			wrapped += 360.0F;
+		return wrapped;
+	}
+
+	public static int nextInt(RandomSource random, int min, int max) {
+		return m_216271_(random, min, max);
+	}
+
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return m_216263_(random, min, max);
+	}
 }

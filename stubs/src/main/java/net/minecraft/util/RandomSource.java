@@ -26,6 +26,10 @@ public interface RandomSource {
 		};
 	}
 
+	static RandomSource create() {
+		return m_216327_();
+	}
+
 	/** nextInt(bound) */
 	int m_188503_(int bound);
 
@@ -34,6 +38,10 @@ public interface RandomSource {
 
 	/** nextFloat */
 	float m_188501_();
+
+	default float nextFloat() {
+		return m_188501_();
+	}
 
 	/** nextBoolean */
 	boolean m_188499_();

@@ -7,6 +7,14 @@ public interface Container {
 	/** getContainerSize */
 	int m_6643_();
 
+	/** isEmpty */
+	default boolean m_7983_() {
+		for (int slot = 0; slot < m_6643_(); slot++)
+			if (!m_8020_(slot).m_41619_())
+				return false;
+		return true;
+	}
+
 	/** getItem */
 	ItemStack m_8020_(int slot);
 
@@ -24,6 +32,16 @@ public interface Container {
 		if (stack.m_41619_())
 			m_6836_(slot, ItemStack.f_41583_);
 		return taken;
+	}
+
+	/** getMaxStackSize */
+	default int m_6893_() {
+		return 64;
+	}
+
+	/** canPlaceItem */
+	default boolean m_7013_(int slot, ItemStack stack) {
+		return true;
 	}
 
 	/** setChanged */

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IItemHandler: numbered item slots.
+// Stand-in for Forge's IItemHandler: numbered item slots that items are put into and taken out of.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,4 +7,14 @@ public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
+
+	/** Puts the stack into the slot; returns what does not fit. A simulation changes nothing. */
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
+	/** Takes up to amount out of the slot; returns what was taken. A simulation changes nothing. */
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+
+	int getSlotLimit(int slot);
+
+	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -18,4 +18,9 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
+
+	/** tags: the registry's tags, read from the tag keys */
+	default net.minecraftforge.registries.tags.ITagManager<V> tags() {
+		return net.minecraftforge.registries.tags.ITagManager::of;
+	}
 }

@@ -13,6 +13,22 @@ public class LocalPlayer extends Player {
 		super(level, profile);
 	}
 
+	/** closeContainer: the client closes the screen and its menu, and tells the server, which closes its menu */
+	@Override
+	public void m_6915_() {
+		m_108763_();
+		net.minecraft.server.MinecraftServer server = net.minecraftforge.server.ServerLifecycleHooks.getCurrentServer();
+		net.minecraft.server.level.ServerPlayer player = server == null ? null : server.m_6846_().m_11259_(m_20148_());
+		if (player != null)
+			player.m_9230_();
+	}
+
+	/** clientSideCloseContainer */
+	public void m_108763_() {
+		super.m_6915_();
+		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
+	}
+
 	@Override
 	public GameType gameMode() {
 		return gameMode;

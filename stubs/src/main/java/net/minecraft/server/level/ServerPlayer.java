@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
@@ -18,13 +19,20 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
-	private GameType gameMode = GameType.SURVIVAL;
+	/** gameMode, under its Mojang name, as the mod's Mojang-named procedures read it */
+	public final ServerPlayerGameMode gameMode = f_8941_;
+	private GameType gameType = GameType.SURVIVAL;
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	private BlockPos respawnPosition;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
 		this.f_8924_ = server;
+	}
+
+	/** getAdvancements */
+	public PlayerAdvancements m_8960_() {
+		return f_8924_.m_6846_().m_11296_(this);
 	}
 
 	/** serverLevel */
@@ -34,14 +42,14 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public GameType gameMode() {
-		return gameMode;
+		return gameType;
 	}
 
 	/** setGameMode */
 	public boolean m_143403_(GameType mode) {
-		if (mode == gameMode)
+		if (mode == gameType)
 			return false;
-		gameMode = mode;
+		gameType = mode;
 		mode.m_46398_(m_150110_());
 		f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132160_, mode.ordinal()));
 		return true;
@@ -74,6 +82,46 @@ public class ServerPlayer extends Player {
 		m_7678_(x, y, z, yRot, xRot);
 		if (from != destination)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), destination.m_46472_()));
+	}
+
+	/** Forge's changeDimension: the player goes where the teleporter puts it, as teleportTo takes it there */
+	@Override
+	public net.minecraft.world.entity.Entity changeDimension(ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		net.minecraft.world.level.portal.PortalInfo info = teleporter.getPortalInfo(this, destination, d -> new net.minecraft.world.level.portal.PortalInfo(m_20182_(), m_20184_(), m_146908_(), m_146909_()));
+		if (info == null)
+			return null;
+		m_8999_(destination, info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		return this;
+	}
+
+	/** containerCounter: the id of the last menu opened */
+	public int f_8940_;
+
+	/** nextContainerCounter */
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+	}
+
+	/** closeContainer: the client closes the menu's screen, then the server closes the menu */
+	@Override
+	public void m_6915_() {
+		f_8906_.m_9829_((net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener>) client -> client.f_91074_.m_108763_());
+		m_9230_();
+	}
+
+	/** doCloseContainer: the open menu is removed and the player's own inventory is open again */
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		setContainerMenu(f_36095_);
+	}
+
+	/** tick: after the player's tick, the open menu sends its changes to the client, and closes once it is no longer valid */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_36096_.m_38946_();
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -12,6 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.level.BlockEvent;
 
 public class ServerPlayerGameMode {
@@ -21,7 +23,35 @@ public class ServerPlayerGameMode {
 		this.f_9245_ = player;
 	}
 
-	/** destroyBlock: an adventure or spectator player breaks nothing; a cancelled break event leaves the block */
+	/** getGameModeForPlayer */
+	public GameType m_9290_() {
+		return f_9245_.gameMode();
+	}
+
+	public GameType getGameModeForPlayer() {
+		return m_9290_();
+	}
+
+	/**
+	 * handleBlockBreakAction, START_DESTROY_BLOCK: the player starts hitting the block. Forge's
+	 * LeftClickBlock comes first; unless it is cancelled, the block hears the attack. Returns
+	 * whether the player goes on breaking it.
+	 */
+	public boolean startDestroyBlock(BlockPos pos, Direction face) {
+		ServerLevel level = f_9245_.m_284548_();
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(f_9245_, pos, face, PlayerInteractEvent.LeftClickBlock.Action.START)))
+			return false;
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		state.m_60734_().m_6256_(state, level, pos, f_9245_);
+		return true;
+	}
+
+	/**
+	 * destroyBlock: an adventure or spectator player breaks nothing; a cancelled break event leaves
+	 * the block. The block is removed by its onDestroyedByPlayer, leaving the fluid that was in it.
+	 */
 	public boolean m_9280_(BlockPos pos) {
 		ServerLevel level = f_9245_.m_284548_();
 		BlockState state = level.m_8055_(pos);
@@ -30,11 +60,13 @@ public class ServerPlayerGameMode {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, f_9245_)))
 			return false;
-		level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
-		if (mode != GameType.CREATIVE) {
-			ItemStack tool = f_9245_.m_21205_();
-			tool.m_41720_().m_6813_(tool, level, state, pos, f_9245_);
+		if (mode == GameType.CREATIVE) {
+			state.m_60734_().onDestroyedByPlayer(state, level, pos, f_9245_, false, level.m_6425_(pos));
+			return true;
 		}
+		ItemStack tool = f_9245_.m_21205_();
+		tool.m_41720_().m_6813_(tool, level, state, pos, f_9245_);
+		state.m_60734_().onDestroyedByPlayer(state, level, pos, f_9245_, true, level.m_6425_(pos));
 		return true;
 	}
 
@@ -47,12 +79,31 @@ public class ServerPlayerGameMode {
 		return result.m_19089_();
 	}
 
-	/** useItemOn */
+	/**
+	 * useItemOn: the block's use comes first (unless the player sneaks with something in hand); if it
+	 * takes no action, the held item is used on the block.
+	 */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		if (player.gameMode() == GameType.SPECTATOR || stack.m_41619_())
+		if (player.gameMode() == GameType.SPECTATOR)
+			return InteractionResult.PASS;
+		BlockState state = level.m_8055_(hit.m_82425_());
+		boolean holding = !player.m_21205_().m_41619_() || !player.m_21206_().m_41619_();
+		if (!(player.m_6144_() && holding)) {
+			InteractionResult result = state.m_60664_(level, player, hand, hit);
+			if (result.m_19077_())
+				return result;
+		}
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
 		if (player.gameMode() == GameType.ADVENTURE && stack.m_41720_() instanceof net.minecraft.world.item.BlockItem)
 			return InteractionResult.PASS;
-		return stack.m_41720_().m_6225_(new UseOnContext(level, player, hand, hit.m_82425_(), hit.m_82434_()));
+		UseOnContext context = new UseOnContext(level, player, hand, hit.m_82425_(), hit.m_82434_());
+		if (player.gameMode() == GameType.CREATIVE) {
+			int count = stack.m_41613_();
+			InteractionResult result = stack.m_41720_().m_6225_(context);
+			stack.m_41764_(count);
+			return result;
+		}
+		return stack.m_41720_().m_6225_(context);
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.server.players;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.storage.LevelData;
@@ -19,6 +20,7 @@ public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<UUID, Integer> ops = new HashMap<>();
+	private final Map<UUID, PlayerAdvancements> advancements = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -46,6 +48,12 @@ public class PlayerList {
 		return fresh;
 	}
 
+	/** broadcastSystemMessage: every player online reads the message */
+	public void m_240416_(net.minecraft.network.chat.Component message, boolean overlay) {
+		for (ServerPlayer player : new ArrayList<>(players))
+			player.m_5661_(message, overlay);
+	}
+
 	/** getPlayers */
 	public List<ServerPlayer> m_11314_() {
 		return players;
@@ -59,6 +67,11 @@ public class PlayerList {
 	/** getPlayer */
 	public ServerPlayer m_11259_(UUID id) {
 		return players.stream().filter(p -> p.m_20148_().equals(id)).findFirst().orElse(null);
+	}
+
+	/** getPlayerAdvancements: kept by UUID, so a respawned player keeps its progress */
+	public PlayerAdvancements m_11296_(ServerPlayer player) {
+		return advancements.computeIfAbsent(player.m_20148_(), id -> new PlayerAdvancements());
 	}
 
 	public void op(UUID id, int level) {

@@ -3,6 +3,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -32,6 +33,11 @@ public class DamageSource {
 	/** getDirectEntity */
 	public Entity m_7640_() {
 		return directEntity;
+	}
+
+	/** is(TagKey): whether the tag holds this source's damage type */
+	public boolean m_269533_(TagKey<DamageType> tag) {
+		return tag.contains(type.m_203334_());
 	}
 
 	/** is(ResourceKey) */

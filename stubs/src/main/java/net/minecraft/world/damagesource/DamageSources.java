@@ -23,6 +23,16 @@ public class DamageSources {
 		return source(DamageTypes.f_268468_, null, null);
 	}
 
+	/** mobAttack */
+	public DamageSource m_269333_(net.minecraft.world.entity.LivingEntity mob) {
+		return source(ResourceKey.m_135785_(Registries.f_268580_, new net.minecraft.resources.ResourceLocation("mob_attack")), mob, mob);
+	}
+
+	/** arrow */
+	public DamageSource m_269418_(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) {
+		return source(ResourceKey.m_135785_(Registries.f_268580_, new net.minecraft.resources.ResourceLocation("arrow")), arrow, owner);
+	}
+
 	/** playerAttack */
 	public DamageSource m_269075_(net.minecraft.world.entity.player.Player player) {
 		return source(DamageTypes.f_268566_, player, player);

@@ -34,6 +34,7 @@ public class MobEffects {
 
 	public static final MobEffect DAMAGE_BOOST = f_19600_;
 	public static final MobEffect DAMAGE_RESISTANCE = f_19606_;
+	public static final MobEffect INVISIBILITY = f_19609_;
 
 	private static MobEffect register(String name, MobEffectCategory category) {
 		MobEffect effect = new MobEffect(category, 0);

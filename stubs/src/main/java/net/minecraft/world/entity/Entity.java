@@ -1,22 +1,33 @@
-// Stand-in for Minecraft's Entity: its level, ids, name, position, rotation, motion, fire, air, tags and persistent data.
+// Stand-in for Minecraft's Entity: its level, ids, name, position, rotation, motion, size, fire, air, tags, persistent and synched data, and the hooks the game calls on it.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.network.PlayMessages;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
@@ -43,17 +54,64 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private Component customName;
 	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
+	/** yRotO and xRotO under their Mojang names, as the mod's Mojang-named procedures write them: the rotation at the start of this tick */
+	public float yRotO;
+	public float xRotO;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	/** xOld, yOld, zOld: the position at the start of this tick */
+	public double f_19790_;
+	public double f_19791_;
+	public double f_19792_;
+	private EntityDimensions dimensions;
+	private Pose pose = Pose.STANDING;
+	private boolean noGravity;
+	private float maxUpStep;
+	protected final SynchedEntityData f_19804_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
 		this.type = type;
 		this.level = level;
+		this.dimensions = type.m_20680_();
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
 		gatherCapabilities();
+	}
+
+	/** defineSynchedData: each kind of entity defines its synched values here, once, with their defaults */
+	protected void m_8097_() {
+	}
+
+	/** getEntityData */
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public SynchedEntityData getEntityData() {
+		return m_20088_();
+	}
+
+	/** addAdditionalSaveData: what a kind of entity writes when it is saved */
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	/** readAdditionalSaveData */
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	/** getAddEntityPacket: what the server sends a client to make this entity there */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new PlayMessages.SpawnEntity(this);
 	}
 
 	/** getType */
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	public EntityType<?> getType() {
+		return m_6095_();
 	}
 
 	/** level */
@@ -125,6 +183,17 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return BlockPos.m_274561_(position.f_82479_, position.f_82480_, position.f_82481_);
 	}
 
+	/** distanceTo */
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(m_20275_(other.m_20185_(), other.m_20186_(), other.m_20189_()));
+	}
+
+	/** distanceToSqr: the squared distance from this entity's position to the point */
+	public double m_20275_(double x, double y, double z) {
+		double dx = m_20185_() - x, dy = m_20186_() - y, dz = m_20189_() - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	/** getX */
 	public double m_20185_() {
 		return position.f_82479_;
@@ -179,6 +248,35 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return yRot;
 	}
 
+	public float getYRot() {
+		return m_146908_();
+	}
+
+	public void setYRot(float yRot) {
+		m_146922_(yRot);
+	}
+
+	public float getXRot() {
+		return m_146909_();
+	}
+
+	public void setXRot(float xRot) {
+		m_146926_(xRot);
+	}
+
+	public void setYBodyRot(float rot) {
+		m_5618_(rot);
+	}
+
+	public void setYHeadRot(float rot) {
+		m_5616_(rot);
+	}
+
+	/** getDirection: the horizontal direction the entity faces */
+	public Direction m_6350_() {
+		return Direction.m_122364_(m_146908_());
+	}
+
 	/** setYRot */
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
@@ -214,6 +312,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return new Vec3(Math.sin(yaw) * cos, -Math.sin(pitch), Math.cos(yaw) * cos);
 	}
 
+	public Vec3 getLookAngle() {
+		return m_20154_();
+	}
+
+	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		m_7618_(anchor, target);
+	}
+
 	/** lookAt */
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		Vec3 from = anchor.apply(this);
@@ -225,6 +331,152 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	/** getEyeHeight */
 	public float m_20192_() {
 		return 0.85F;
+	}
+
+	/** getBbWidth: the width of the entity's size, its type's unless it changes it */
+	public float m_20205_() {
+		return dimensions.f_20377_;
+	}
+
+	public float getBbWidth() {
+		return m_20205_();
+	}
+
+	/** getBbHeight */
+	public float m_20206_() {
+		return dimensions.f_20378_;
+	}
+
+	public float getBbHeight() {
+		return m_20206_();
+	}
+
+	/** getBoundingBox: the box of the entity's width and height standing on its position */
+	public AABB m_20191_() {
+		return dimensions.m_20393_(m_20185_(), m_20186_(), m_20189_());
+	}
+
+	/** getDimensions: the entity's size in a pose; its type's size */
+	public EntityDimensions m_6972_(Pose pose) {
+		return type.m_20680_();
+	}
+
+	/** refreshDimensions: takes up the size for the current pose */
+	public void m_6210_() {
+		dimensions = m_6972_(pose);
+	}
+
+	/** getPose */
+	public Pose m_20089_() {
+		return pose;
+	}
+
+	/** setPose */
+	public void m_20124_(Pose pose) {
+		this.pose = pose;
+	}
+
+	/** isNoGravity */
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	/** setNoGravity */
+	public void m_20225_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** setMaxUpStep */
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	/** fireImmune: as the entity's type says */
+	public boolean m_5825_() {
+		return type.m_20672_();
+	}
+
+	/** isPushable */
+	public boolean m_6094_() {
+		return false;
+	}
+
+	/** isPushedByFluid */
+	public boolean m_6063_() {
+		return true;
+	}
+
+	/** canBeCollidedWith: whether other entities treat this one as solid */
+	public boolean m_5829_() {
+		return false;
+	}
+
+	/** canCollideWith */
+	public boolean m_7337_(Entity entity) {
+		return entity.m_5829_() && !m_20365_(entity);
+	}
+
+	/** isPassengerOfSameVehicle: the stand-in has no vehicles */
+	public boolean m_20365_(Entity entity) {
+		return false;
+	}
+
+	/** getMyRidingOffset */
+	public double m_6049_() {
+		return 0.0;
+	}
+
+	/** playerTouch: a player's box overlaps this entity's this tick */
+	public void m_6123_(Player player) {
+	}
+
+	/** interact: a player right-clicks this entity */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	private int portalCooldown;
+
+	/** canChangeDimensions */
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** isOnPortalCooldown */
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** setPortalCooldown: the wait before the entity can go through a portal again */
+	public void m_20091_() {
+		portalCooldown = m_6078_();
+	}
+
+	/** getDimensionChangingDelay */
+	public int m_6078_() {
+		return 300;
+	}
+
+	/** processPortalCooldown: the wait runs down by one tick */
+	public void processPortalCooldown() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** Forge's changeDimension: the entity leaves its level for the destination, where the teleporter puts it */
+	public Entity changeDimension(ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		if (!(level instanceof ServerLevel from) || m_213877_())
+			return null;
+		net.minecraft.world.level.portal.PortalInfo info = teleporter.getPortalInfo(this, destination, d -> new net.minecraft.world.level.portal.PortalInfo(m_20182_(), m_20184_(), m_146908_(), m_146909_()));
+		if (info == null)
+			return null;
+		if (from != destination) {
+			from.entities().remove(this);
+			destination.m_7967_(this);
+		}
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		m_20256_(info.f_77677_);
+		return this;
 	}
 
 	/** getEyeY */
@@ -248,6 +500,74 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public void setDeltaMovement(Vec3 motion) {
 		m_20256_(motion);
+	}
+
+	/** setDeltaMovement */
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	/** distanceToSqr */
+	public double m_20238_(Vec3 to) {
+		double dx = m_20185_() - to.f_82479_, dy = m_20186_() - to.f_82480_, dz = m_20189_() - to.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double distanceToSqr(Vec3 to) {
+		return m_20238_(to);
+	}
+
+	/** onGround: the stand-in moves nothing by physics, so an entity is on the ground when a block is right under its feet */
+	public boolean m_20096_() {
+		return !level.m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() - 0.01, m_20189_())).m_60795_();
+	}
+
+	/** isInWall: its eyes are inside a block */
+	public boolean m_5830_() {
+		return !level.m_8055_(BlockPos.m_274561_(m_20185_(), m_20188_(), m_20189_())).m_60795_();
+	}
+
+	/** startRiding: leaves any vehicle it is on and rides this one */
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || vehicle == null)
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	/** stopRiding */
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	/** getVehicle */
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	/** isPassenger */
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	/** isVehicle */
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	/** getFirstPassenger */
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	/** getPassengersRidingOffset: passengers sit at three quarters of the vehicle's height */
+	public double m_6048_() {
+		return m_20206_() * 0.75;
 	}
 
 	/** isShiftKeyDown */
@@ -295,7 +615,15 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	/** discard */
 	public void m_146870_() {
+		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	/** remove: it also gets off its vehicle and its passengers off it */
+	public void m_142687_(RemovalReason reason) {
 		removed = true;
+		m_8127_();
+		for (Entity passenger : new ArrayList<>(passengers))
+			passenger.m_8127_();
 	}
 
 	public void discard() {
@@ -311,15 +639,26 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return new CommandSourceStack(this, m_20182_(), m_20155_(), level instanceof ServerLevel s ? s : null, 0, m_7755_().getString(), m_5446_(), m_20194_(), this);
 	}
 
-	/** tick */
+	/** tick: a passenger then keeps its seat on its vehicle, and one whose vehicle is gone gets off */
 	public void m_8119_() {
 		m_6075_();
+		if (vehicle != null) {
+			if (vehicle.m_213877_())
+				m_8127_();
+			else
+				m_6034_(vehicle.m_20185_(), vehicle.m_20186_() + vehicle.m_6048_() + m_6049_(), vehicle.m_20189_());
+		}
 	}
 
 	/** baseTick */
 	public void m_6075_() {
+		f_19790_ = m_20185_();
+		f_19791_ = m_20186_();
+		f_19792_ = m_20189_();
 		f_19859_ = yRot;
 		f_19860_ = xRot;
+		yRotO = yRot;
+		xRotO = xRot;
 		f_19797_++;
 		if (f_19802_ > 0)
 			f_19802_--;
@@ -328,5 +667,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 				m_6469_(level.m_269111_().m_269387_(), 1.0F);
 			remainingFireTicks--;
 		}
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 }

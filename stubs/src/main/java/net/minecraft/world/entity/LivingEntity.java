@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, mob effects, equipment, and the hurt/death/tick hooks with Forge's living events.
+// Stand-in for Minecraft's LivingEntity: health, attributes (from its type's supplier), mob effects, equipment, the last attacker, arm swings, items used over time (eaten, drawn, raised), and the hurt/death/tick hooks with Forge's living events.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -8,12 +8,15 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
@@ -25,7 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
@@ -37,10 +40,44 @@ public abstract class LivingEntity extends Entity {
 	public float f_20884_;
 	public float f_20885_;
 	public float f_20886_;
+	/** useItem, useItemRemaining: the item being used over time and the ticks left */
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	/** yBodyRotO and yHeadRotO under their Mojang names, as the mod's Mojang-named procedures write them */
+	public float yBodyRotO;
+	public float yHeadRotO;
+	/** swinging, swingTime, swingingArm */
+	public boolean f_20911_;
+	public int f_20913_;
+	public InteractionHand f_20912_;
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
+	}
+
+	/** createLivingAttributes */
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
+	/** getHurtSound: the sound is not played; it names the generic one, as the game's default does */
+	protected net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+		return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new net.minecraft.resources.ResourceLocation("entity.generic.hurt"));
+	}
+
+	/** getDeathSound */
+	protected net.minecraft.sounds.SoundEvent m_5592_() {
+		return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new net.minecraft.resources.ResourceLocation("entity.generic.death"));
+	}
+
+	/** getMobType */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
 	/** getAttributes */
@@ -66,6 +103,18 @@ public abstract class LivingEntity extends Entity {
 	/** setHealth */
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public float getHealth() {
+		return m_21223_();
+	}
+
+	public void setHealth(float health) {
+		m_21153_(health);
+	}
+
+	public float getMaxHealth() {
+		return m_21233_();
 	}
 
 	/** getMaxHealth */
@@ -125,6 +174,128 @@ public abstract class LivingEntity extends Entity {
 	/** setItemInHand */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** getUsedItemHand: the hand of the item in use, or last used (the main hand until one is used) */
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	/** startUsingItem: an item that takes time starts being used (eaten, drawn, raised), after Forge's Start event, which may cancel it or change its duration */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
+		LivingEntityUseItemEvent.Start event = new LivingEntityUseItemEvent.Start(this, stack, stack.m_41779_());
+		if (MinecraftForge.EVENT_BUS.post(event) || event.getDuration() <= 0)
+			return;
+		f_20935_ = stack;
+		f_20936_ = event.getDuration();
+		usedItemHand = hand;
+	}
+
+	/** isUsingItem */
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	/** getUseItem */
+	public ItemStack m_21211_() {
+		return f_20935_;
+	}
+
+	/** getUseItemRemainingTicks */
+	public int m_21212_() {
+		return f_20936_;
+	}
+
+	/** updatingUsingItem: each tick of a use; it stops if the item left the hand, and completes when its time runs out */
+	protected void m_21329_() {
+		if (!m_6117_())
+			return;
+		if (m_21120_(usedItemHand) != f_20935_) {
+			m_5810_();
+			return;
+		}
+		if (f_20936_ > 0)
+			f_20935_.m_41731_(m_9236_(), this, f_20936_);
+		if (--f_20936_ == 0 && !m_9236_().m_5776_())
+			m_8095_();
+	}
+
+	/** completeUsingItem: the item's use ran its whole time (food is eaten); what it leaves goes into the hand */
+	protected void m_8095_() {
+		ItemStack used = f_20935_;
+		ItemStack result = used.m_41671_(m_9236_(), this);
+		if (result != used)
+			m_21008_(usedItemHand, result);
+		m_5810_();
+	}
+
+	/** releaseUsingItem: the user lets go before the time ran out (a bow shoots) */
+	public void m_21253_() {
+		if (m_6117_())
+			f_20935_.m_41674_(m_9236_(), this, f_20936_);
+		m_5810_();
+	}
+
+	/** stopUsingItem */
+	public void m_5810_() {
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
+	}
+
+	/** eat: a stack of food is eaten, one item of it used up outside creative */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41614_() && !(this instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	/** broadcastBreakEvent(hand) */
+	public void m_21190_(InteractionHand hand) {
+		m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	/** swing: the arm swings for 6 ticks; Forge first lets the held item act on the swing (and stop it) */
+	public void m_6674_(InteractionHand hand) {
+		ItemStack held = m_21120_(hand);
+		if (!held.m_41619_() && held.onEntitySwing(this))
+			return;
+		if (!f_20911_ || f_20913_ >= 3 || f_20913_ < 0) {
+			f_20913_ = -1;
+			f_20911_ = true;
+			f_20912_ = hand;
+		}
+	}
+
+	/** getAttackAnim: how far through its swing the arm is, 0 to 1 */
+	public float m_21324_(float partialTick) {
+		return f_20911_ ? Math.max(0, f_20913_ + partialTick) / 6.0F : 0.0F;
+	}
+
+	/** getLastHurtByMob */
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	/** getLastHurtByMobTimestamp */
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
+	}
+
+	/** setLastHurtByMob */
+	public void m_6703_(LivingEntity mob) {
+		lastHurtByMob = mob;
+		lastHurtByMobTimestamp = f_19797_;
+	}
+
+	/** doPush: pushing is physics, which the stand-in does not do */
+	protected void m_7324_(Entity entity) {
+	}
+
+	/** pushEntities */
+	protected void m_6138_() {
 	}
 
 	/** broadcastBreakEvent: the break animation, which the stand-in does not show */
@@ -235,6 +406,8 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
 		float damage = hurt.getAmount();
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			m_6703_(attacker);
 		float absorbed = Math.min(absorptionAmount, damage);
 		m_7911_(absorptionAmount - absorbed);
 		m_21153_(health - (damage - absorbed));
@@ -253,12 +426,19 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		f_20890_ = true;
+		m_20124_(Pose.DYING);
 	}
 
 	/** tickDeath: the body is removed 20 ticks after death */
 	protected void m_6153_() {
-		if (++f_20919_ >= 20)
-			m_146870_();
+		if (++f_20919_ >= 20 && !m_213877_()) {
+			m_142687_(RemovalReason.KILLED);
+			m_21226_();
+		}
+	}
+
+	/** dropExperience: the stand-in's mobs give no experience (the mod's all have an experience reward of 0) */
+	protected void m_21226_() {
 	}
 
 	@Override
@@ -266,8 +446,11 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		m_21329_();
 		f_20884_ = f_20883_;
 		f_20886_ = f_20885_;
+		yBodyRotO = f_20883_;
+		yHeadRotO = f_20885_;
 	}
 
 	@Override
@@ -276,5 +459,9 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			m_6153_();
 		m_21217_();
+		if (f_20911_ && ++f_20913_ >= 6) {
+			f_20913_ = 0;
+			f_20911_ = false;
+		}
 	}
 }

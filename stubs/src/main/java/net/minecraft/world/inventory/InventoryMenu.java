@@ -1,10 +1,35 @@
-// Stand-in for Minecraft's InventoryMenu: the player's own inventory, open when no other menu is.
+// Stand-in for Minecraft's InventoryMenu: the player's own inventory, open when no other menu is, with its 2x2 crafting grid; the stand-in shows no slots in it.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer craftSlots = new CraftingGrid();
+
 	public InventoryMenu(Player player) {
 		super(null, 0);
+	}
+
+	/** getCraftSlots */
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	private static class CraftingGrid extends SimpleContainer implements CraftingContainer {
+		CraftingGrid() {
+			super(4);
+		}
 	}
 }

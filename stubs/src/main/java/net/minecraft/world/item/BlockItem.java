@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: places its block; Forge's place event may undo it.
+// Stand-in for Minecraft's BlockItem: places its block, which then learns who placed it; Forge's place event may undo it all.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -33,10 +33,22 @@ public class BlockItem extends Item {
 		BlockState state = block.m_5573_(context);
 		if (!before.m_60795_() || state == null)
 			return InteractionResult.FAIL;
+		// What the placing may change (the block and, through setPlacedBy, its neighbours, as a door's
+		// upper half), kept to be put back if the place event is cancelled.
+		java.util.Map<net.minecraft.core.BlockPos, BlockState> snapshot = new java.util.LinkedHashMap<>();
+		snapshot.put(pos, before);
+		for (net.minecraft.core.Direction direction : net.minecraft.core.Direction.values())
+			snapshot.put(pos.m_121945_(direction), level.m_8055_(pos.m_121945_(direction)));
 		level.m_7731_(pos, state, 11);
 		Player player = context.m_43723_();
-		if (!level.m_5776_() && MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, state, level.m_8055_(pos.m_121945_(context.m_43719_().m_122424_())), player))) {
-			level.m_7731_(pos, before, 11);
+		BlockState placed = level.m_8055_(pos);
+		if (placed.m_60734_() == block)
+			block.m_6402_(level, pos, placed, player, context.m_43722_());
+		if (!level.m_5776_() && MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, state, snapshot.get(pos.m_121945_(context.m_43719_().m_122424_())), player))) {
+			snapshot.forEach((at, old) -> {
+				if (level.m_8055_(at) != old)
+					level.m_7731_(at, old, 11);
+			});
 			return InteractionResult.FAIL;
 		}
 		if (player == null || !player.m_150110_().f_35937_)

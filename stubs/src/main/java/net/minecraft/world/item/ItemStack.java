@@ -17,6 +17,7 @@ import java.util.function.Consumer;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
@@ -50,6 +51,10 @@ public final class ItemStack {
 		return tagKey.contains(m_41720_());
 	}
 
+	public boolean is(TagKey<Item> tagKey) {
+		return m_204117_(tagKey);
+	}
+
 	/** getCount */
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
@@ -58,6 +63,14 @@ public final class ItemStack {
 	/** setCount */
 	public void m_41764_(int count) {
 		this.count = count;
+	}
+
+	public int getCount() {
+		return m_41613_();
+	}
+
+	public void setCount(int count) {
+		m_41764_(count);
 	}
 
 	/** grow */
@@ -83,6 +96,80 @@ public final class ItemStack {
 		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	public ItemStack copy() {
+		return m_41777_();
+	}
+
+	/** Forge's capabilities of the stack; no item of the mod gives its stacks any, so there are none */
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		return net.minecraftforge.common.util.LazyOptional.empty();
+	}
+
+	/** isSameItemSameTags */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag) && a.enchantments.equals(b.enchantments);
+	}
+
+	/** matches: the same item, count and tags */
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return a.m_41619_() && b.m_41619_() || a.m_41613_() == b.m_41613_() && m_150942_(a, b);
+	}
+
+	/** isStackable */
+	public boolean m_41753_() {
+		return m_41741_() > 1 && (!m_41763_() || m_41773_() == 0);
+	}
+
+	/** getUseDuration */
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
+	/** getUseAnimation */
+	public UseAnim m_41780_() {
+		return m_41720_().m_6164_(this);
+	}
+
+	/** isEdible */
+	public boolean m_41614_() {
+		return m_41720_().m_41472_();
+	}
+
+	/** onUseTick */
+	public void m_41731_(net.minecraft.world.level.Level level, LivingEntity entity, int remainingUseDuration) {
+		m_41720_().m_5929_(level, entity, this, remainingUseDuration);
+	}
+
+	/** finishUsingItem */
+	public ItemStack m_41671_(net.minecraft.world.level.Level level, LivingEntity entity) {
+		return m_41720_().m_5922_(this, level, entity);
+	}
+
+	/** releaseUsing */
+	public void m_41674_(net.minecraft.world.level.Level level, LivingEntity entity, int timeLeft) {
+		m_41720_().m_5551_(this, level, entity, timeLeft);
+	}
+
+	/** onEntitySwing (Forge) */
+	public boolean onEntitySwing(LivingEntity entity) {
+		return m_41720_().onEntitySwing(this, entity);
+	}
+
+	/** isCorrectToolForDrops (Forge asks the item with the stack) */
+	public boolean m_41735_(net.minecraft.world.level.block.state.BlockState state) {
+		return m_41720_().isCorrectToolForDrops(this, state);
+	}
+
+	/** getDestroySpeed */
+	public float m_41691_(net.minecraft.world.level.block.state.BlockState state) {
+		return m_41720_().m_8102_(this, state);
+	}
+
+	/** getRarity */
+	public Rarity m_41791_() {
+		return m_41720_().m_41460_(this);
 	}
 
 	/** hasTag */

@@ -6,11 +6,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
-	public static final Item f_42446_ = register("bucket", new BucketItem(null, new Item.Properties().m_41487_(16)));
-	public static final Item f_42447_ = register("water_bucket", new BucketItem(() -> net.minecraft.world.level.block.Blocks.f_49990_, new Item.Properties().m_41487_(1)));
-	public static final Item f_42448_ = register("lava_bucket", new BucketItem(() -> net.minecraft.world.level.block.Blocks.f_49991_, new Item.Properties().m_41487_(1)));
+	public static final Item f_42446_ = register("bucket", BucketItem.vanilla(null, new Item.Properties().m_41487_(16)));
+	public static final Item f_42447_ = register("water_bucket", BucketItem.vanilla(net.minecraft.world.level.block.Blocks.f_49990_, new Item.Properties().m_41487_(1)));
+	public static final Item f_42448_ = register("lava_bucket", BucketItem.vanilla(net.minecraft.world.level.block.Blocks.f_49991_, new Item.Properties().m_41487_(1)));
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
+	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42053_ = plain("f_42053_");
 	public static final Item f_42383_ = plain("f_42383_");
 	public static final Item f_42386_ = plain("f_42386_");
@@ -50,6 +52,17 @@ public class Items {
 	public static final Item f_42481_ = plain("f_42481_");
 	public static final Item f_42482_ = plain("f_42482_");
 	public static final Item f_42483_ = plain("f_42483_");
+	public static final Item f_42411_ = plain("f_42411_");
+	public static final Item f_42485_ = plain("f_42485_");
+	public static final Item f_42497_ = plain("f_42497_");
+	public static final Item f_42526_ = plain("f_42526_");
+	public static final Item f_42527_ = plain("f_42527_");
+	public static final Item f_42579_ = plain("f_42579_");
+	public static final Item f_42581_ = plain("f_42581_");
+	public static final Item f_42658_ = plain("f_42658_");
+	public static final Item f_42677_ = plain("f_42677_");
+	public static final Item f_42688_ = plain("f_42688_");
+	public static final Item f_42717_ = plain("f_42717_");
 
 	private static Item plain(String name) {
 		return register(name, new Item(new Item.Properties()));

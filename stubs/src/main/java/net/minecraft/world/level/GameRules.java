@@ -10,6 +10,7 @@ import java.util.function.Function;
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	public static final Key<BooleanValue> f_46131_ = m_46189_("doDaylightCycle", Category.UPDATES, BooleanValue.m_46250_(true));
+	public static final Key<IntegerValue> f_46143_ = m_46189_("randomTickSpeed", Category.UPDATES, IntegerValue.m_46312_(3));
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 
 	/** register */
@@ -37,6 +38,11 @@ public class GameRules {
 
 	public boolean getBoolean(Key<BooleanValue> key) {
 		return m_46207_(key);
+	}
+
+	/** getInt */
+	public int m_46215_(Key<IntegerValue> key) {
+		return m_46170_(key).m_46288_();
 	}
 
 	/** The rule with this name, for the gamerule command. */
@@ -124,6 +130,38 @@ public class GameRules {
 		@Override
 		public void set(String value, MinecraftServer server) {
 			m_46246_(Boolean.parseBoolean(value), server);
+		}
+	}
+
+	public static class IntegerValue extends Value<IntegerValue> {
+		private int value;
+
+		IntegerValue(int value) {
+			this.value = value;
+		}
+
+		/** create */
+		public static Type<IntegerValue> m_46312_(int defaultValue) {
+			return new Type<>(type -> new IntegerValue(defaultValue));
+		}
+
+		/** get */
+		public int m_46288_() {
+			return value;
+		}
+
+		@Override
+		public String m_5831_() {
+			return Integer.toString(value);
+		}
+
+		/** setFromString: a value that is no whole number is left unset */
+		@Override
+		public void set(String value, MinecraftServer server) {
+			try {
+				this.value = Integer.parseInt(value);
+			} catch (NumberFormatException e) {
+			}
 		}
 	}
 }

@@ -8,11 +8,35 @@ public class Vec3 {
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
+	/** x, y, z under their Mojang names, as the mod's Mojang-named procedures read them */
+	public final double x;
+	public final double y;
+	public final double z;
 
 	public Vec3(double x, double y, double z) {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double x() {
+		return f_82479_;
+	}
+
+	public double z() {
+		return f_82481_;
+	}
+
+	/** multiply */
+	public Vec3 m_82542_(double x, double y, double z) {
+		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
+	}
+
+	public Vec3 multiply(double x, double y, double z) {
+		return m_82542_(x, y, z);
 	}
 
 	/** atCenterOf */

@@ -7,9 +7,20 @@ import java.util.Set;
 public class PlayerTeam {
 	private final String name;
 	private final Set<String> players = new LinkedHashSet<>();
+	private String color = "reset";
 
 	public PlayerTeam(String name) {
 		this.name = name;
+	}
+
+	/** setColor, by the colour's name as the team command gives it */
+	public void setColor(String color) {
+		this.color = color;
+	}
+
+	/** getColor: the colour's name */
+	public String color() {
+		return color;
 	}
 
 	/** getName */

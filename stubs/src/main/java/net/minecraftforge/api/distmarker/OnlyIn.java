@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** On a class, the one interface it implements only on that side. */
+	Class<?> _interface() default Object.class;
 }

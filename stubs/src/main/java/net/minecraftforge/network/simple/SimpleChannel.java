@@ -21,6 +21,9 @@ public class SimpleChannel {
 	private record Registration<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	/** Messages the client sent while it handled an input, in order. */
+	private static final java.util.List<Runnable> toServer = new java.util.ArrayList<>();
+	private static int clientInput;
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> byClass = new HashMap<>();
 	private final Map<Integer, Registration<?>> byId = new HashMap<>();
@@ -50,10 +53,28 @@ public class SimpleChannel {
 		received.handler().accept(decoded, () -> context);
 	}
 
-	/** Sends to the server as the client's player. */
+	/** Sends to the server as the client's player; while the client handles an input, the message waits until it is done. */
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11259_(Minecraft.m_91087_().f_91074_.m_20148_());
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+		if (clientInput > 0)
+			toServer.add(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, sender));
+		else
+			deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+	}
+
+	/**
+	 * The client handles one input of its player (a key, a click on its screen) to the end before the server
+	 * receives what the client sent meanwhile, as packets arrive at the server after the client's frame.
+	 */
+	public static void clientInput(Runnable input) {
+		clientInput++;
+		try {
+			input.run();
+		} finally {
+			if (--clientInput == 0)
+				while (!toServer.isEmpty())
+					toServer.remove(0).run();
+		}
 	}
 
 	/** Sends to each target player's client; the stand-in has one client, the owner's, and others receive nothing. */

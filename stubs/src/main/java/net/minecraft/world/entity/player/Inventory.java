@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Inventory {
+public class Inventory implements net.minecraft.world.Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
@@ -65,11 +65,55 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 
-	/** tick: each stack's inventoryTick, as the game runs it */
+	/** placeItemBackInInventory: what does not fit would drop at the player's feet, and the stand-in has no dropped items */
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+	}
+
+	/** contains: a stack of the same item and tags is somewhere in the inventory */
+	public boolean m_36063_(ItemStack stack) {
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+			for (ItemStack present : list)
+				if (!present.m_41619_() && ItemStack.m_150942_(present, stack))
+					return true;
+		return false;
+	}
+
+	public boolean contains(ItemStack stack) {
+		return m_36063_(stack);
+	}
+
+	/** clearOrCountMatchingItems: removes up to maxCount matching items (all of them for -1, none but counted for 0) from the inventory, then from the crafting slots; returns how many */
+	public int m_36022_(java.util.function.Predicate<ItemStack> predicate, int maxCount, net.minecraft.world.Container craftSlots) {
+		int found = clearOrCount(this, predicate, maxCount, 0);
+		if (craftSlots != null)
+			found = clearOrCount(craftSlots, predicate, maxCount, found);
+		return found;
+	}
+
+	private static int clearOrCount(net.minecraft.world.Container container, java.util.function.Predicate<ItemStack> predicate, int maxCount, int found) {
+		for (int slot = 0; slot < container.m_6643_(); slot++) {
+			ItemStack stack = container.m_8020_(slot);
+			if (stack.m_41619_() || !predicate.test(stack))
+				continue;
+			if (maxCount > 0 && found >= maxCount)
+				break;
+			int take = maxCount < 0 ? stack.m_41613_() : maxCount == 0 ? stack.m_41613_() : Math.min(maxCount - found, stack.m_41613_());
+			if (maxCount != 0) {
+				stack.m_41774_(take);
+				if (stack.m_41619_())
+					container.m_6836_(slot, ItemStack.f_41583_);
+			}
+			found += take;
+		}
+		return found;
+	}
+
+	/** tick: each stack's inventoryTick, as the game runs it: "selected" is the slot's index in its own list against the selected hotbar slot, so with slot 0 selected the first armor piece and the off hand count as selected too */
 	public void m_36068_() {
 		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).m_41619_())
-					list.get(i).m_41720_().m_6883_(list.get(i), f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && i == f_35977_);
+					list.get(i).m_41720_().m_6883_(list.get(i), f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
 	}
 }

@@ -1,11 +1,16 @@
-// Stand-in for Minecraft's Player: a living entity with a game profile, inventory, food, abilities and cooldowns, who reads messages.
+// Stand-in for Minecraft's Player: a living entity with a game profile, inventory, food, abilities and cooldowns, who reads messages, right-clicks entities and touches those it overlaps.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -29,6 +34,12 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_ = new InventoryMenu(this);
 	public AbstractContainerMenu f_36096_ = f_36095_;
+	/** The open menu under its Mojang name, which some procedures read; the stand-in sets both through setContainerMenu. */
+	public AbstractContainerMenu containerMenu = f_36095_;
+	/** experienceLevel, totalExperience, experienceProgress */
+	public int f_36078_;
+	public int f_36079_;
+	public float f_36080_;
 	/** Every line this player was shown, chat and action bar, in order. */
 	public final List<String> shown = new ArrayList<>();
 
@@ -42,16 +53,13 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
 		if (cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER && m_6084_())
-			return net.minecraftforge.common.util.LazyOptional.of(() -> (net.minecraftforge.items.IItemHandler) new net.minecraftforge.items.IItemHandler() {
-				public int getSlots() {
-					return inventory.m_6643_();
-				}
-
-				public ItemStack getStackInSlot(int slot) {
-					return inventory.m_8020_(slot);
-				}
-			}).cast();
+			return net.minecraftforge.common.util.LazyOptional.of(() -> (net.minecraftforge.items.IItemHandler) new net.minecraftforge.items.wrapper.InvWrapper(inventory)).cast();
 		return super.getCapability(cap, side);
+	}
+
+	/** createAttributes */
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
 	}
 
 	/** getGameProfile */
@@ -62,6 +70,46 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(gameProfile.getName());
+	}
+
+	public GameProfile getGameProfile() {
+		return m_36316_();
+	}
+
+	public Inventory getInventory() {
+		return m_150109_();
+	}
+
+	/** giveExperienceLevels */
+	public void m_6756_(int levels) {
+		f_36078_ += levels;
+		if (f_36078_ < 0) {
+			f_36078_ = 0;
+			f_36080_ = 0.0F;
+			f_36079_ = 0;
+		}
+	}
+
+	/** giveExperiencePoints: points fill the bar, and each full bar is a level */
+	public void m_6749_(int points) {
+		f_36080_ += (float) points / m_36323_();
+		f_36079_ = Math.max(0, f_36079_ + points);
+		while (f_36080_ < 0.0F) {
+			float over = f_36080_ * m_36323_();
+			boolean hadLevel = f_36078_ > 0;
+			m_6756_(-1);
+			f_36080_ = hadLevel ? 1.0F + over / m_36323_() : 0.0F;
+		}
+		while (f_36080_ >= 1.0F) {
+			f_36080_ = (f_36080_ - 1.0F) * m_36323_();
+			m_6756_(1);
+			f_36080_ /= m_36323_();
+		}
+	}
+
+	/** getXpNeededForNextLevel */
+	public int m_36323_() {
+		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : (f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2);
 	}
 
 	/** getInventory */
@@ -86,6 +134,11 @@ public abstract class Player extends LivingEntity {
 
 	/** The game mode; the server player's decides, the client's follows it. */
 	public abstract GameType gameMode();
+
+	/** isSpectator */
+	public boolean m_5833_() {
+		return gameMode() == GameType.SPECTATOR;
+	}
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -129,9 +182,43 @@ public abstract class Player extends LivingEntity {
 			held.m_41720_().m_7579_(held, living, this);
 	}
 
+	/** interactOn: right-clicking an entity, after Forge's EntityInteract event, which may cancel it */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract event = new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, entity);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return event.getCancellationResult();
+		return entity.m_6096_(this, hand);
+	}
+
+	/** mayUseItemAt: whether the player may build there, as their abilities say (the stand-in has no adventure-mode place tags) */
+	public boolean m_36204_(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face, ItemStack stack) {
+		return abilities.f_35938_;
+	}
+
+	/** canEat: hungry, invulnerable, or a food eaten even when full */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+	}
+
+	/** eat: the food feeds the player before the stack is used up */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.eat(stack.m_41720_(), stack, this);
+		return super.m_5584_(level, stack);
+	}
+
+	/** drop: the stand-in keeps no item entities, so a stack the player drops is gone */
+	public void m_36176_(ItemStack stack, boolean includeThrowerName) {
+	}
+
+	public void setContainerMenu(AbstractContainerMenu menu) {
+		f_36096_ = menu;
+		containerMenu = menu;
+	}
+
 	/** closeContainer */
 	public void m_6915_() {
-		f_36096_ = f_36095_;
+		setContainerMenu(f_36095_);
 	}
 
 	/** The block this player looks at within reach, found by stepping along the look vector. */
@@ -158,6 +245,10 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		if (m_21223_() > 0.0F && gameMode() != GameType.SPECTATOR)
+			for (Entity entity : m_9236_().m_6249_(this, m_20191_().m_82377_(1.0, 0.5, 1.0), e -> true))
+				if (!entity.m_213877_())
+					entity.m_6123_(this);
 		cooldowns.m_41518_();
 		inventory.m_36068_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
@@ -167,5 +258,11 @@ public abstract class Player extends LivingEntity {
 	@Override
 	protected void m_6153_() {
 		f_20919_++;
+	}
+
+	/** getDimensionChangingDelay: a player may go back through a portal sooner than other entities */
+	@Override
+	public int m_6078_() {
+		return 10;
 	}
 }

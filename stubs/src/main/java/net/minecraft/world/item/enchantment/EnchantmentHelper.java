@@ -25,4 +25,8 @@ public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
 		return stack.getEnchantmentLevel(enchantment);
 	}
+
+	public static int getItemEnchantmentLevel(Enchantment enchantment, ItemStack stack) {
+		return m_44843_(enchantment, stack);
+	}
 }

@@ -3,6 +3,9 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -14,11 +17,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -29,7 +34,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
-		this.f_49792_ = builder.create();
+		this.f_49792_ = builder.create(BlockState::new);
 		m_49959_(f_49792_.m_61090_());
 	}
 
@@ -50,6 +55,49 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** defaultBlockState */
 	public final BlockState m_49966_() {
 		return defaultBlockState;
+	}
+
+	public final BlockState defaultBlockState() {
+		return m_49966_();
+	}
+
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return m_49965_();
+	}
+
+	private static final List<BlockState> STATE_IDS = new ArrayList<>();
+
+	/** getId: the number of a block state, as levelEvent 2001 carries it */
+	public static synchronized int m_49956_(BlockState state) {
+		int id = STATE_IDS.indexOf(state);
+		if (id < 0) {
+			STATE_IDS.add(state);
+			id = STATE_IDS.size() - 1;
+		}
+		return id;
+	}
+
+	/** stateById */
+	public static synchronized BlockState m_49803_(int id) {
+		return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
+	}
+
+	/** stepOn: an entity walks on the block */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** setPlacedBy: a placer has just set the block */
+	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+
+	/** playerWillDestroy */
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+	}
+
+	/** Forge's onDestroyedByPlayer: the player breaks the block; it gives way to the fluid that was in it */
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		m_5707_(level, pos, state, player);
+		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
 	}
 
 	public BlockBehaviour.Properties properties() {

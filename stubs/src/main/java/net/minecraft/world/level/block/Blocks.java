@@ -8,12 +8,17 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air", BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_50016_ = register("air", BlockBehaviour.Properties.m_284310_().m_60910_().m_278183_());
+	public static final Block AIR = f_50016_;
 	public static final Block f_49990_ = register("water", BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100));
 	public static final Block f_49991_ = register("lava", BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100));
 	public static final Block f_50083_ = register("fire", BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
 	public static final Block f_50752_ = register("bedrock", BlockBehaviour.Properties.m_284310_().m_60913_(-1, 3600000));
 	public static final Block f_50069_ = register("stone", BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6));
+	public static final Block f_50080_ = register("obsidian", BlockBehaviour.Properties.m_284310_().m_60913_(50, 1200));
+	public static final Block f_50259_ = register("end_stone", BlockBehaviour.Properties.m_284310_().m_60913_(3, 9));
+	public static final Block f_50268_ = register("emerald_block", BlockBehaviour.Properties.m_284310_().m_60913_(5, 6));
+	public static final Block EMERALD_BLOCK = f_50268_;
 	public static final Block f_50092_ = plain("f_50092_");
 	public static final Block f_50093_ = plain("f_50093_");
 	public static final Block f_50130_ = plain("f_50130_");

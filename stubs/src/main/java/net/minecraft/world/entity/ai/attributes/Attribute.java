@@ -6,12 +6,19 @@ public class Attribute {
 	private final double defaultValue;
 	private final double min;
 	private final double max;
+	private boolean syncable;
 
 	public Attribute(String descriptionId, double defaultValue, double min, double max) {
 		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 		this.min = min;
 		this.max = max;
+	}
+
+	/** setSyncable: whether clients are told the value */
+	public Attribute m_22084_(boolean syncable) {
+		this.syncable = syncable;
+		return this;
 	}
 
 	/** getDefaultValue */

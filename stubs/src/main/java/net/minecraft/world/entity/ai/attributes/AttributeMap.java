@@ -6,10 +6,26 @@ import java.util.Map;
 
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
+	private final AttributeSupplier supplier;
 
-	/** getInstance: every attribute is present, at its default until changed */
+	/** An entity's attributes start from its type's supplier, if it has one. */
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	/** getInstance: every attribute is present, at its type's base value or else its default, until changed */
 	public AttributeInstance m_22146_(Attribute attribute) {
-		return attributes.computeIfAbsent(attribute, AttributeInstance::new);
+		return attributes.computeIfAbsent(attribute, a -> {
+			AttributeInstance instance = new AttributeInstance(a);
+			if (supplier != null && supplier.m_22258_(a))
+				instance.m_22100_(supplier.m_22253_(a));
+			return instance;
+		});
+	}
+
+	/** hasAttribute: whether the entity's type gives it the attribute, or it has been given one since */
+	public boolean m_22171_(Attribute attribute) {
+		return attributes.containsKey(attribute) || supplier != null && supplier.m_22258_(attribute);
 	}
 
 	/** getValue */

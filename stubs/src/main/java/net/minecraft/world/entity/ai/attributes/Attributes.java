@@ -15,6 +15,8 @@ public class Attributes {
 	public static final Attribute f_22284_ = register("generic.armor", 0, 0, 30);
 	public static final Attribute f_22285_ = register("generic.armor_toughness", 0, 0, 20);
 	public static final Attribute f_22286_ = register("generic.luck", 0, -1024, 1024);
+	/** JUMP_STRENGTH */
+	public static final Attribute f_22288_ = register("horse.jump_strength", 0.7, 0, 2);
 
 	private static Attribute register(String name, double defaultValue, double min, double max) {
 		Attribute attribute = new RangedAttribute("attribute.name." + name, defaultValue, min, max);

@@ -7,6 +7,10 @@ public class PathNavigation {
 		return false;
 	}
 
+	public boolean moveTo(double x, double y, double z, double speed) {
+		return m_26519_(x, y, z, speed);
+	}
+
 	/** stop */
 	public void m_26573_() {
 	}

@@ -1,8 +1,20 @@
-// Stand-in for Minecraft's BlockBehaviour: the properties a block is built with.
+// Stand-in for Minecraft's BlockBehaviour: the properties a block is built with, and the hooks the game calls on a block.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
@@ -15,6 +27,62 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties properties) {
 		this.f_60439_ = properties;
+	}
+
+	/** onPlace: the block was set at pos, in place of oldState */
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	/** onRemove: the block at pos is being replaced by newState; a block entity goes when the block changes */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		if (state.m_155947_() && !newState.m_60713_(state.m_60734_()))
+			level.m_46747_(pos);
+	}
+
+	/** tick: a scheduled tick of the block */
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/** randomTick */
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		m_213897_(state, level, pos, random);
+	}
+
+	/** entityInside: an entity's box is in the block */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** use: a player right-clicks the block */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** attack: a player starts hitting the block */
+	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
+	}
+
+	/** neighborChanged */
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbourBlock, BlockPos neighbourPos, boolean movedByPiston) {
+	}
+
+	/** canSurvive */
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
+	/** getRenderShape */
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
+	/** getMenuProvider */
+	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+		return null;
+	}
+
+	/** triggerEvent: a block event for the block (and its block entity) */
+	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
+		return false;
 	}
 
 	public interface StatePredicate {
@@ -34,6 +102,9 @@ public abstract class BlockBehaviour {
 		public boolean canOcclude = true;
 		public boolean requiresCorrectToolForDrops;
 		public boolean randomlyTicking;
+		public boolean replaceable;
+		public boolean liquid;
+		public float friction = 0.6F;
 		public MapColor mapColor = MapColor.f_283808_;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public PushReaction pushReaction = PushReaction.NORMAL;
@@ -96,6 +167,24 @@ public abstract class BlockBehaviour {
 		/** randomTicks */
 		public Properties m_60977_() {
 			randomlyTicking = true;
+			return this;
+		}
+
+		/** replaceable: placing a block may take its place */
+		public Properties m_278183_() {
+			replaceable = true;
+			return this;
+		}
+
+		/** liquid */
+		public Properties m_280170_() {
+			liquid = true;
+			return this;
+		}
+
+		/** friction */
+		public Properties m_60911_(float friction) {
+			this.friction = friction;
 			return this;
 		}
 

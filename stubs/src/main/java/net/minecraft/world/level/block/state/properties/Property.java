@@ -13,6 +13,11 @@ public abstract class Property<T extends Comparable<T>> {
 		this.values = List.copyOf(values);
 	}
 
+	/** getName */
+	public String m_61708_() {
+		return name;
+	}
+
 	/** getPossibleValues */
 	public Collection<T> m_6908_() {
 		return values;

@@ -1,0 +1,53 @@
+package net.mcreator.gameburnner.fluid;
+
+import net.mcreator.gameburnner.init.GameBurnnerModBlocks;
+import net.mcreator.gameburnner.init.GameBurnnerModFluidTypes;
+import net.mcreator.gameburnner.init.GameBurnnerModFluids;
+import net.mcreator.gameburnner.init.GameBurnnerModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * The NEONWATER fluid: its source and flowing forms, its fluid type, its bucket and its block.
+ */
+public abstract class NEONWATERFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> GameBurnnerModFluidTypes.NEONWATER_TYPE.get(), () -> GameBurnnerModFluids.NEONWATER.get(),
+			() -> GameBurnnerModFluids.FLOWING_NEONWATER.get()).explosionResistance(100f).bucket(() -> GameBurnnerModItems.NEONWATER_BUCKET.get()).block(() -> (LiquidBlock) GameBurnnerModBlocks.NEONWATER.get());
+
+	private NEONWATERFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends NEONWATERFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends NEONWATERFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.gameburnner.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Its growing hit bonus comes from global event handlers (AnalogCleaverLivingEntityIsHitWithTool
+ * and AnalogCleaverToolInInventoryTick subscribe themselves), so the sword calls no procedure of
+ * its own.
+ */
+public class AnalogCleaverItem extends SwordItem {
+	public AnalogCleaverItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.gameburnner.item;
+
+import net.mcreator.gameburnner.procedures.BreathRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Right-clicking launches the holder along the look direction, as the dash key does with it.
+ */
+public class BreathItem extends Item {
+	public BreathItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		BreathRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+}

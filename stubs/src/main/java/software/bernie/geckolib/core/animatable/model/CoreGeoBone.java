@@ -1,0 +1,18 @@
+// Stand-in for GeckoLib's CoreGeoBone: one bone of a loaded model, whose rotation a model may set.
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+	String getName();
+
+	float getRotX();
+
+	float getRotY();
+
+	float getRotZ();
+
+	void setRotX(float rotation);
+
+	void setRotY(float rotation);
+
+	void setRotZ(float rotation);
+}
