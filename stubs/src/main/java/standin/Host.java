@@ -178,6 +178,7 @@ public class Host {
 		player.m_6034_(0.5, 64, 0.5);
 		overworld.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
+		player.initInventoryMenu();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}

@@ -66,6 +66,18 @@ class HostCommands {
 		}
 	}
 
+	/** A coordinate as typed: a number, or "~" with an optional offset from the source's own. */
+	private static double coordinate(CommandContext<CommandSourceStack> c, String name, double base) throws CommandSyntaxException {
+		String text = arg(c, name);
+		if (!text.startsWith("~"))
+			return number(c, name);
+		try {
+			return base + (text.length() == 1 ? 0 : Double.parseDouble(text.substring(1)));
+		} catch (NumberFormatException e) {
+			throw new CommandSyntaxException("Expected a number: " + text);
+		}
+	}
+
 	private static BlockPos pos(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
 		return BlockPos.m_274561_(number(c, "x"), number(c, "y"), number(c, "z"));
 	}
@@ -174,7 +186,7 @@ class HostCommands {
 			self(c).m_6674_(InteractionHand.MAIN_HAND);
 			return 1;
 		})));
-		d.register(op("summon").then(word("entity").executes(c -> summon(c, c.getSource().m_81371_())).then(xyz(c -> summon(c, new Vec3(number(c, "x"), number(c, "y"), number(c, "z")))))));
+		d.register(op("summon").then(word("entity").executes(c -> summon(c, c.getSource().m_81371_())).then(xyz(c -> summon(c, new Vec3(coordinate(c, "x", c.getSource().m_81371_().f_82479_), coordinate(c, "y", c.getSource().m_81371_().f_82480_), coordinate(c, "z", c.getSource().m_81371_().f_82481_)))))));
 		d.register(Commands.m_82127_("interact").then(word("entity").executes(c -> {
 			ServerPlayer p = self(c);
 			return p.m_36157_(nearest(p, byId(ForgeRegistries.ENTITY_TYPES, arg(c, "entity"), "entity")), InteractionHand.MAIN_HAND).m_19077_() ? 1 : 0;
@@ -272,10 +284,13 @@ class HostCommands {
 		})));
 		d.register(Commands.m_82127_("hold").then(word("modifier").executes(c -> {
 			String modifier = arg(c, "modifier");
-			if (!modifier.equals("shift") && !modifier.equals("control") && !modifier.equals("none"))
-				throw new CommandSyntaxException("Expected shift, control or none: " + modifier);
-			net.minecraft.client.gui.screens.Screen.shiftDown = modifier.equals("shift");
-			net.minecraft.client.gui.screens.Screen.controlDown = modifier.equals("control");
+			if (!modifier.equals("shift") && !modifier.equals("control") && !modifier.equals("shift+control") && !modifier.equals("none"))
+				throw new CommandSyntaxException("Expected shift, control, shift+control or none: " + modifier);
+			net.minecraft.client.gui.screens.Screen.shiftDown = modifier.startsWith("shift");
+			net.minecraft.client.gui.screens.Screen.controlDown = modifier.endsWith("control");
+			// Shift also makes the player sneak, on the client and, as it tells the server, on the server.
+			host.client.f_91074_.m_20260_(modifier.startsWith("shift"));
+			self(c).m_20260_(modifier.startsWith("shift"));
 			return 1;
 		})));
 		d.register(Commands.m_82127_("click").then(word("button").executes(c -> {

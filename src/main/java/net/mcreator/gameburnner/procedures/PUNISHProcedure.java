@@ -89,7 +89,7 @@ public class PUNISHProcedure {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(GameBurnnerModMobEffects.ENCHANT_LOCK.get(), -1, 0, false, false));
 				} else if (GameBurnnerModVariables.MapVariables.get(world).SelectedPunishment == 11) {
-					if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
+					if (entityiterator instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 						ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("game_burnner:time_out_dimension"));
 						if (_player.m_9236_().m_46472_() == destinationType)
 							return;
@@ -104,7 +104,7 @@ public class PUNISHProcedure {
 						}
 					}
 				} else if (GameBurnnerModVariables.MapVariables.get(world).SelectedPunishment == 12) {
-					if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
+					if (entityiterator instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 						ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("game_burnner:wendigo_boss_rush"));
 						if (_player.m_9236_().m_46472_() == destinationType)
 							return;
@@ -122,26 +122,26 @@ public class PUNISHProcedure {
 					GameBurnnerModVariables.MapVariables.get(world).CampionHardMode = true;
 					GameBurnnerModVariables.MapVariables.get(world).syncData(world);
 				} else if (GameBurnnerModVariables.MapVariables.get(world).SelectedPunishment == 14) {
-					if (entity instanceof ServerPlayer _player)
+					if (entityiterator instanceof ServerPlayer _player)
 						_player.m_143403_(GameType.ADVENTURE);
 				} else if (GameBurnnerModVariables.MapVariables.get(world).SelectedPunishment == 15) {
 					{
 						boolean _setval = true;
-						entity.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entityiterator.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Harmfulness = _setval;
-							capability.syncPlayerVariables(entity);
+							capability.syncPlayerVariables(entityiterator);
 						});
 					}
 				} else if (GameBurnnerModVariables.MapVariables.get(world).SelectedPunishment == 16) {
 					{
 						boolean _setval = true;
-						entity.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entityiterator.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.StamniaLocked = _setval;
-							capability.syncPlayerVariables(entity);
+							capability.syncPlayerVariables(entityiterator);
 						});
 					}
 				} else if (GameBurnnerModVariables.MapVariables.get(world).SelectedPunishment == 17) {
-					if (entity instanceof Player _player) {
+					if (entityiterator instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(GameBurnnerModItems.BAN_BOOK.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

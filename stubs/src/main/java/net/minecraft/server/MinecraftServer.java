@@ -97,6 +97,7 @@ public class MinecraftServer {
 		client.f_91073_.entities().remove(client.f_91074_);
 		client.f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
 		client.f_91073_.m_7967_(client.f_91074_);
+		sendEntities(player);
 	}
 
 	/** A player respawned: the client makes a new player of its own, as the game's client does. */
@@ -108,6 +109,14 @@ public class MinecraftServer {
 		client.f_91074_ = new LocalPlayer(client.f_91073_, player.m_36316_());
 		client.f_91074_.gameMode = player.gameMode();
 		client.f_91073_.m_7967_(client.f_91074_);
+		sendEntities(player);
+	}
+
+	/** The client's new level is sent the entities already in the player's level. */
+	private void sendEntities(ServerPlayer player) {
+		for (net.minecraft.world.entity.Entity entity : player.m_9236_().entities())
+			if (!(entity instanceof net.minecraft.world.entity.player.Player))
+				player.f_8906_.m_9829_(entity.m_5654_());
 	}
 
 	/** tickServer: one game tick */

@@ -23,10 +23,9 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class NetworkHooks {
-	/** getEntitySpawningPacket: the stand-in's client keeps no copy of the level's entities, so the packet changes nothing there */
+	/** getEntitySpawningPacket: Forge's spawn message, which makes the client's copy of a modded entity */
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return client -> {
-		};
+		return new PlayMessages.SpawnEntity(entity);
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
@@ -71,7 +70,7 @@ public class NetworkHooks {
 	}
 
 	/** What the server player's connection sends of its open menu: the client applies it to its own menu of the same id. */
-	private static ContainerSynchronizer synchronizer(ServerPlayer player) {
+	public static ContainerSynchronizer synchronizer(ServerPlayer player) {
 		return new ContainerSynchronizer() {
 			@Override
 			public void sendInitialData(AbstractContainerMenu menu, List<ItemStack> items, ItemStack carried) {

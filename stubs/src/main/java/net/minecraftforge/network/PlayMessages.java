@@ -9,11 +9,13 @@ import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+		private final Entity entity;
 		private final EntityType<?> type;
 		private final double x, y, z;
 		private final float yRot, xRot;
 
 		public SpawnEntity(Entity entity) {
+			this.entity = entity;
 			this.type = entity.m_6095_();
 			this.x = entity.m_20185_();
 			this.y = entity.m_20186_();
@@ -22,14 +24,15 @@ public class PlayMessages {
 			this.xRot = entity.m_146909_();
 		}
 
-		/** The client makes its copy of the entity where the server's stands and adds it to its level. */
+		/** The client makes its copy of the entity, under the same id, where the server's stands and adds it to its level, which has it follow the server's. */
 		@Override
 		public void applyTo(Minecraft client) {
-			Entity entity = type.customClientSpawn(this, client.f_91073_);
-			if (entity == null)
+			Entity copy = type.customClientSpawn(this, client.f_91073_);
+			if (copy == null)
 				return;
-			entity.m_7678_(x, y, z, yRot, xRot);
-			client.f_91073_.m_7967_(entity);
+			copy.m_20234_(entity.m_19879_());
+			copy.m_7678_(x, y, z, yRot, xRot);
+			client.f_91073_.addCopy(copy, entity);
 		}
 	}
 }

@@ -29,6 +29,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
+	/** addFreshEntity: the players in this level are sent the new entity, and their clients make their copy of it. */
+	@Override
+	public boolean m_7967_(net.minecraft.world.entity.Entity entity) {
+		super.m_7967_(entity);
+		if (!(entity instanceof net.minecraft.world.entity.player.Player))
+			for (ServerPlayer player : m_6907_().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList())
+				player.f_8906_.m_9829_(entity.m_5654_());
+		return true;
+	}
+
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

@@ -94,6 +94,11 @@ public class ServerPlayer extends Player {
 		return this;
 	}
 
+	/** initInventoryMenu: the server sends the player's own inventory to its client, as it does an open menu */
+	public void initInventoryMenu() {
+		f_36095_.m_150416_(net.minecraftforge.network.NetworkHooks.synchronizer(this));
+	}
+
 	/** containerCounter: the id of the last menu opened */
 	public int f_8940_;
 

@@ -75,7 +75,11 @@ public class ServerPlayerGameMode {
 		if (player.gameMode() == GameType.SPECTATOR || stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, hand);
-		player.m_21008_(hand, result.m_19095_().m_41619_() ? ItemStack.f_41583_ : result.m_19095_());
+		// As the game's: the hand takes the returned stack only when it is another one, so an item that swapped itself keeps the swap.
+		if (result.m_19095_() != stack)
+			player.m_21008_(hand, result.m_19095_());
+		if (result.m_19095_().m_41619_())
+			player.m_21008_(hand, ItemStack.f_41583_);
 		return result.m_19089_();
 	}
 

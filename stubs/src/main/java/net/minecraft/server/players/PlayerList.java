@@ -44,6 +44,7 @@ public class PlayerList {
 		level.m_7967_(fresh);
 		players.add(fresh);
 		server.playerRespawned(fresh);
+		fresh.initInventoryMenu();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, keepEverything));
 		return fresh;
 	}

@@ -10,7 +10,8 @@ public class MobEffects {
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19598_ = register("haste", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL)
+			.m_19472_(Attributes.f_22281_, "648D7064-6A60-4F59-8ABE-C2C23A6DD7A9", 3.0, AttributeModifier.Operation.ADDITION);
 	public static final MobEffect f_19601_ = register("instant_health", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);

@@ -34,7 +34,7 @@ import java.util.UUID;
 public abstract class Entity extends CapabilityProvider<Entity> implements CommandSource {
 	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
+	private int id = ++nextId;
 	protected Level level;
 	protected UUID uuid = UUID.randomUUID();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -135,6 +135,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	/** getId */
 	public int m_19879_() {
 		return id;
+	}
+
+	/** setId: a client's copy of an entity takes the id of the server's */
+	public void m_20234_(int id) {
+		this.id = id;
 	}
 
 	/** getUUID */
@@ -573,6 +578,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	/** isShiftKeyDown */
 	public boolean m_6144_() {
 		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown */
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
 	}
 
 	/** getAirSupply */

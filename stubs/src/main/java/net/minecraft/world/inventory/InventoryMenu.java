@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu: the player's own inventory, open when no other menu is, with its 2x2 crafting grid; the stand-in shows no slots in it.
+// Stand-in for Minecraft's InventoryMenu: the player's own inventory, open when no other menu is, with its 2x2 crafting grid; its slots are the inventory's, in the inventory's order.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;
@@ -10,6 +10,8 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	public InventoryMenu(Player player) {
 		super(null, 0);
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			m_38897_(new Slot(player.m_150109_(), i, 0, 0));
 	}
 
 	/** getCraftSlots */

@@ -311,7 +311,7 @@ public abstract class Level implements LevelAccessor {
 	 */
 	protected void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities)) {
-			if (entity.m_213877_())
+			if (entity.m_213877_() || !ticks(entity))
 				continue;
 			entity.processPortalCooldown();
 			entity.m_8119_();
@@ -319,6 +319,11 @@ public abstract class Level implements LevelAccessor {
 				checkInsideBlocks(entity);
 		}
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	/** Whether this level ticks the entity. */
+	protected boolean ticks(Entity entity) {
+		return true;
 	}
 
 	/** checkInsideBlocks: every block the entity's box (shrunk a hair) is in */
