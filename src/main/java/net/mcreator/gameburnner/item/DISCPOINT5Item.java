@@ -1,6 +1,7 @@
 package net.mcreator.gameburnner.item;
 
 import net.mcreator.gameburnner.block.DISCPOINT5PortalBlock;
+import net.mcreator.gameburnner.procedures.SBURBACCESScheckedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -32,7 +33,7 @@ public class DISCPOINT5Item extends Item {
 			int y = pos.m_123342_();
 			int z = pos.m_123343_();
 			boolean success = false;
-			if (world.m_46859_(pos) && true) {
+			if (world.m_46859_(pos) && SBURBACCESScheckedProcedure.execute(world)) {
 				DISCPOINT5PortalBlock.portalSpawn(world, pos);
 				itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 				success = true;

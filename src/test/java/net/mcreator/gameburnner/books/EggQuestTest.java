@@ -100,4 +100,28 @@ class EggQuestTest {
 		assertEquals(GameBurnnerModItems.TWO.get(), host.owner().m_21205_().m_41720_());
 		assertTrue(host.owner().m_36335_().m_41519_(GameBurnnerModItems.TWO.get()));
 	}
+
+	/** Leaving DISC POINT 5 by any way sends the player to the world spawn and marks the egg gained. */
+	@Test
+	void leavingDiscPointFiveMarksTheEggGained() {
+		var discPoint = host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("game_burnner:discpoint_5")));
+		host.owner().m_8999_(discPoint, 7, 70, 7, 0, 0);
+		assertFalse(Vars.of(host.server.m_129783_()).EGGGAINED);
+		host.owner().m_8999_(host.server.m_129783_(), 100, 80, 100, 0, 0);
+		assertEquals(host.server.m_129783_().m_6106_().m_6789_(), (int) host.owner().m_20185_());
+		assertTrue(Vars.of(host.server.m_129783_()).EGGGAINED);
+		assertTrue(Vars.of(host.client.f_91073_).EGGGAINED);
+	}
+
+	/** The DISC POINT 5 igniter spends a use only while the allowAcess game rule lets it open a portal. */
+	@Test
+	void theIgniterFollowsTheAccessRule() {
+		host.command("give Dev game_burnner:discpoint_5");
+		host.command("gamerule allowAcess false");
+		host.command("useon 3 63 3");
+		assertEquals(0, host.owner().m_21205_().m_41773_());
+		host.command("gamerule allowAcess true");
+		host.command("useon 3 63 3");
+		assertEquals(1, host.owner().m_21205_().m_41773_());
+	}
 }
