@@ -15,6 +15,11 @@ public class MobEffectInstance {
 		this(effect, 0, 0);
 	}
 
+	/** A copy of another instance, which then counts down on its own. */
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+	}
+
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}

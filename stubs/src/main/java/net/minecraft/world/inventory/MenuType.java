@@ -8,6 +8,8 @@ import net.minecraftforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> {
 	/** GENERIC_9x3: a chest's three rows */
 	public static final MenuType<ChestMenu> f_39959_ = new MenuType<>((id, inventory, extraData) -> ChestMenu.m_39237_(id, inventory));
+	/** BREWING_STAND */
+	public static final MenuType<BrewingStandMenu> f_39967_ = new MenuType<>((id, inventory, extraData) -> new BrewingStandMenu(id, inventory));
 	private final IContainerFactory<T> constructor;
 
 	public MenuType(IContainerFactory<T> constructor) {

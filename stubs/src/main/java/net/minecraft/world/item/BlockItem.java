@@ -31,7 +31,8 @@ public class BlockItem extends Item {
 		var pos = context.m_8083_();
 		BlockState before = level.m_8055_(pos);
 		BlockState state = block.m_5573_(context);
-		if (!before.m_60795_() || state == null)
+		// canPlace: the block must be able to stand there (a flower on its ground)
+		if (!before.m_60795_() || state == null || !state.m_60710_(level, pos))
 			return InteractionResult.FAIL;
 		// What the placing may change (the block and, through setPlacedBy, its neighbours, as a door's
 		// upper half), kept to be put back if the place event is cancelled.

@@ -11,6 +11,9 @@ public class Items {
 	public static final Item f_42448_ = register("lava_bucket", BucketItem.vanilla(net.minecraft.world.level.block.Blocks.f_49991_, new Item.Properties().m_41487_(1)));
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
+	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
+	public static final Item f_42593_ = register("blaze_powder", new Item(new Item.Properties()));
 	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
 	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42053_ = plain("f_42053_");

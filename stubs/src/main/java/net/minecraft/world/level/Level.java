@@ -297,12 +297,26 @@ public abstract class Level implements LevelAccessor {
 		LogicalSide side = f_46443_ ? LogicalSide.CLIENT : LogicalSide.SERVER;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.START, this));
 		tickBlocks();
+		tickBlockEntities();
 		tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.END, this));
 	}
 
 	/** The blocks' part of a tick: nothing on the client. */
 	protected void tickBlocks() {
+	}
+
+	/** tickBlockEntities: each block entity whose block gives it a ticker for this level ticks */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	protected void tickBlockEntities() {
+		for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values())) {
+			BlockState state = m_8055_(blockEntity.m_58899_());
+			if (blockEntity.m_58901_() || !(state.m_60734_() instanceof EntityBlock entityBlock))
+				continue;
+			net.minecraft.world.level.block.entity.BlockEntityTicker ticker = entityBlock.m_142354_(this, state, blockEntity.m_58903_());
+			if (ticker != null)
+				ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity);
+		}
 	}
 
 	/**

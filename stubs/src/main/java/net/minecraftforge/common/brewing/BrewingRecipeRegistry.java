@@ -24,4 +24,38 @@ public class BrewingRecipeRegistry {
 		}
 		return ItemStack.f_41583_;
 	}
+
+	/** hasOutput */
+	public static boolean hasOutput(ItemStack input, ItemStack ingredient) {
+		return !getOutput(input, ingredient).m_41619_();
+	}
+
+	/** canBrew: whether any of the bottles at the indexes brews with the ingredient */
+	public static boolean canBrew(net.minecraft.core.NonNullList<ItemStack> inputs, ItemStack ingredient, int[] inputIndexes) {
+		if (ingredient.m_41619_())
+			return false;
+		for (int i : inputIndexes)
+			if (hasOutput(inputs.get(i), ingredient))
+				return true;
+		return false;
+	}
+
+	/** brewPotions: each bottle at the indexes that brews with the ingredient becomes its result */
+	public static void brewPotions(net.minecraft.core.NonNullList<ItemStack> inputs, ItemStack ingredient, int[] inputIndexes) {
+		for (int i : inputIndexes) {
+			ItemStack output = getOutput(inputs.get(i), ingredient);
+			if (!output.m_41619_())
+				inputs.set(i, output);
+		}
+	}
+
+	/** isValidIngredient: whether any recipe takes the stack as its ingredient */
+	public static boolean isValidIngredient(ItemStack stack) {
+		return !stack.m_41619_() && recipes.stream().anyMatch(recipe -> recipe.isIngredient(stack));
+	}
+
+	/** isValidInput: whether any recipe starts from the stack, one at a time */
+	public static boolean isValidInput(ItemStack stack) {
+		return stack.m_41613_() == 1 && recipes.stream().anyMatch(recipe -> recipe.isInput(stack));
+	}
 }

@@ -15,6 +15,10 @@ import java.util.Optional;
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
+	static {
+		m_96206_(MenuType.f_39967_, net.minecraft.client.gui.screens.inventory.BrewingStandScreen::new);
+	}
+
 	/** register */
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		if (SCREENS.put(type, factory) != null)

@@ -17,6 +17,7 @@ public class Blocks {
 	public static final Block f_50069_ = register("stone", BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6));
 	public static final Block f_50080_ = register("obsidian", BlockBehaviour.Properties.m_284310_().m_60913_(50, 1200));
 	public static final Block f_50259_ = register("end_stone", BlockBehaviour.Properties.m_284310_().m_60913_(3, 9));
+	public static final Block f_50255_ = register("brewing_stand", new BrewingStandBlock(BlockBehaviour.Properties.m_284310_().m_60913_(0.5F, 0.5F).m_60955_()));
 	public static final Block f_50268_ = register("emerald_block", BlockBehaviour.Properties.m_284310_().m_60913_(5, 6));
 	public static final Block EMERALD_BLOCK = f_50268_;
 	public static final Block f_50092_ = plain("f_50092_");
@@ -39,7 +40,11 @@ public class Blocks {
 	}
 
 	private static Block register(String name, BlockBehaviour.Properties properties) {
-		Block block = new Block(properties);
+		return register(name, new Block(properties));
+	}
+
+	private static Block register(String name, Block block) {
+		BlockBehaviour.Properties properties = block.properties();
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", name), block);
 		if (properties.hasCollision)
 			ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", name), new BlockItem(block, new Item.Properties()));

@@ -10,8 +10,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 import java.util.Set;
 
 public class BlockEntityType<T extends BlockEntity> {
+	/** BREWING_STAND */
+	public static final BlockEntityType<BrewingStandBlockEntity> f_58927_ = register("brewing_stand", Builder.m_155273_(BrewingStandBlockEntity::new, net.minecraft.world.level.block.Blocks.f_50255_).m_58966_(null));
 	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
+
+	private static <T extends BlockEntity> BlockEntityType<T> register(String name, BlockEntityType<T> type) {
+		ForgeRegistries.BLOCK_ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation("minecraft", name), type);
+		return type;
+	}
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType) {
 		this.factory = factory;

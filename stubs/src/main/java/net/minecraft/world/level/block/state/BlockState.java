@@ -59,6 +59,11 @@ public class BlockState {
 		return block instanceof EntityBlock;
 	}
 
+	/** canSurvive: whether the block may stand at pos, as its block says */
+	public boolean m_60710_(net.minecraft.world.level.LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+
 	/** getFluidState: the fluid of a liquid block, else none */
 	public FluidState m_60819_() {
 		return block instanceof LiquidBlock liquid ? liquid.m_5888_(this) : Fluids.f_76191_.m_76145_();
