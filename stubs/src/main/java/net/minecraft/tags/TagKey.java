@@ -35,6 +35,11 @@ public record TagKey<T>(String registry, ResourceLocation location) {
 		return (List<T>) List.copyOf(MEMBERS.getOrDefault(this, Set.of()));
 	}
 
+	/** A new world loads its data packs afresh: every tag is emptied. */
+	public static void clearAll() {
+		MEMBERS.clear();
+	}
+
 	public void add(Object value) {
 		MEMBERS.computeIfAbsent(this, k -> new LinkedHashSet<>()).add(value);
 	}
