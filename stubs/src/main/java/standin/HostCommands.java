@@ -170,8 +170,11 @@ class HostCommands {
 			return 1;
 		}));
 		d.register(Commands.m_82127_("swing").executes(c -> {
-			// A left-click in the air: the arm swings with the held item.
-			self(c).m_6674_(InteractionHand.MAIN_HAND);
+			// A left-click in the air: the client hears it first (Forge's LeftClickEmpty), then the arm swings with the held item.
+			ServerPlayer p = self(c);
+			if (p == host.owner() && host.client.f_91074_ != null)
+				net.minecraftforge.network.simple.SimpleChannel.clientInput(() -> MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(host.client.f_91074_)));
+			p.m_6674_(InteractionHand.MAIN_HAND);
 			return 1;
 		}));
 		for (String name : new String[] {"useon", "place"})

@@ -30,6 +30,27 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	/** onEffectAdded: the player's client is told of the effect */
+	@Override
+	protected void m_142540_(net.minecraft.world.effect.MobEffectInstance instance, net.minecraft.world.entity.Entity source) {
+		super.m_142540_(instance, source);
+		f_8906_.m_9829_(new net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket(m_19879_(), instance));
+	}
+
+	/** onEffectUpdated: the player's client is told of the change */
+	@Override
+	protected void m_141973_(net.minecraft.world.effect.MobEffectInstance instance, boolean reapply, net.minecraft.world.entity.Entity source) {
+		super.m_141973_(instance, reapply, source);
+		f_8906_.m_9829_(new net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket(m_19879_(), instance));
+	}
+
+	/** onEffectRemoved: the player's client is told the effect has gone */
+	@Override
+	protected void m_7285_(net.minecraft.world.effect.MobEffectInstance instance) {
+		super.m_7285_(instance);
+		f_8906_.m_9829_(new net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket(m_19879_(), instance.m_19544_()));
+	}
+
 	/** getAdvancements */
 	public PlayerAdvancements m_8960_() {
 		return f_8924_.m_6846_().m_11296_(this);

@@ -316,15 +316,43 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance current = activeEffects.get(instance.m_19544_());
 		if (current == null) {
 			activeEffects.put(instance.m_19544_(), instance);
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			m_142540_(instance, source);
 			return true;
 		}
 		if (current.m_19558_(instance)) {
-			current.m_19544_().m_6386_(this, attributes, current.m_19564_());
-			current.m_19544_().m_6385_(this, attributes, current.m_19564_());
+			m_141973_(current, true, source);
 			return true;
 		}
 		return false;
+	}
+
+	/** forceAddEffect: the instance replaces any of its effect, as the client takes the server's */
+	public void m_147215_(MobEffectInstance instance, Entity source) {
+		MobEffectInstance old = activeEffects.put(instance.m_19544_(), instance);
+		if (old == null)
+			m_142540_(instance, source);
+		else
+			m_141973_(instance, true, source);
+	}
+
+	/** onEffectAdded: on the server, the effect's attribute modifiers (and its start) apply */
+	protected void m_142540_(MobEffectInstance instance, Entity source) {
+		if (!m_9236_().m_5776_())
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+	}
+
+	/** onEffectUpdated: on the server, a reapplied effect's modifiers are made again */
+	protected void m_141973_(MobEffectInstance instance, boolean reapply, Entity source) {
+		if (reapply && !m_9236_().m_5776_()) {
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		}
+	}
+
+	/** onEffectRemoved: on the server, the effect's attribute modifiers go */
+	protected void m_7285_(MobEffectInstance instance) {
+		if (!m_9236_().m_5776_())
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}
 
 	/** hasEffect */
@@ -346,7 +374,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null)
-			effect.m_6386_(this, attributes, removed.m_19564_());
+			m_7285_(removed);
 		return removed != null;
 	}
 

@@ -14,6 +14,6 @@ public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacket
 
 	@Override
 	public void applyTo(Minecraft client) {
-		client.f_91074_.m_7292_(effect);
+		client.f_91074_.m_147215_(effect, null);
 	}
 }

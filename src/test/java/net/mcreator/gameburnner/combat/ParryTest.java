@@ -1,0 +1,117 @@
+package net.mcreator.gameburnner.combat;
+
+import net.mcreator.gameburnner.Vars;
+import net.mcreator.gameburnner.init.GameBurnnerModAttributes;
+import net.mcreator.gameburnner.init.GameBurnnerModEnchantments;
+import net.mcreator.gameburnner.init.GameBurnnerModEntities;
+import net.mcreator.gameburnner.init.GameBurnnerModItems;
+import net.mcreator.gameburnner.init.GameBurnnerModMobEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class ParryTest {
+	@BeforeAll
+	static void tags() {
+		Host.load();
+		TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("game_burnner:vanillaparrable")).add(EntityType.f_20548_);
+		ItemTags.create(new ResourceLocation("forge:parryingitem")).add(GameBurnnerModItems.GREEN_SORD.get());
+	}
+
+	/** An arrow flying at the player, 2 blocks ahead of a player at (0.5, 64, 0.5) looking along +X. */
+	private static Arrow incomingArrow(Host host, Vec3 motion) {
+		Arrow arrow = new Arrow(EntityType.f_20548_, host.server.m_129783_());
+		arrow.m_6034_(2.5, 65.5, 0.5);
+		arrow.m_20256_(motion);
+		host.server.m_129783_().m_7967_(arrow);
+		return arrow;
+	}
+
+	private static void assertMotion(double x, double y, double z, Entity entity) {
+		assertEquals(x, entity.m_20184_().f_82479_, 1e-6);
+		assertEquals(y, entity.m_20184_().f_82480_, 1e-6);
+		assertEquals(z, entity.m_20184_().f_82481_, 1e-6);
+	}
+
+	/** Job 41: a left-click in the air with a parrying item sends an arriving arrow back along the look, four times as fast, with a flash and 30 durability. */
+	@Test
+	void swingSendsTheArrowBack() {
+		Host host = new Host("Dev");
+		host.command("give Dev game_burnner:green_sord");
+		host.command("tp 0.5 64 0.5 -90 0");
+		Arrow arrow = incomingArrow(host, new Vec3(-1, 0.1, 0.2));
+		host.command("swing");
+		assertMotion(4, 0, 0, arrow);
+		assertEquals(1.5, arrow.m_20185_(), 1e-6);
+		assertEquals(65.5, arrow.m_20186_(), 1e-6);
+		assertEquals(-90, arrow.m_146908_(), 1e-6);
+		assertEquals(30, host.owner().m_21205_().m_41773_());
+		assertEquals(65, Vars.of(host.owner()).BlindingFlash);
+		assertEquals(65, Vars.of(host.client.f_91074_).BlindingFlash);
+	}
+
+	/** Job 41: no parry without a parrying item or with an arrow moving along an axis; an Elderich Banishment weapon scales the return by the parry strength. */
+	@Test
+	void parryNeedsTheWeaponAndScalesByStrength() {
+		Host host = new Host("Dev");
+		host.command("give Dev game_burnner:harden_gladius");
+		host.command("tp 0.5 64 0.5 -90 0");
+		Arrow arrow = incomingArrow(host, new Vec3(-1, 0.1, 0.2));
+		host.command("swing");
+		assertMotion(-1, 0.1, 0.2, arrow);
+		host.owner().m_21205_().m_41663_(GameBurnnerModEnchantments.ELDERICH_BANISHMENT.get(), 1);
+		arrow.m_20256_(new Vec3(-1, 0, 0.2));
+		host.command("swing");
+		assertMotion(-1, 0, 0.2, arrow);
+		assertEquals(0, Vars.of(host.owner()).BlindingFlash);
+		host.owner().m_21051_(GameBurnnerModAttributes.PARRY_STRENGHT.get()).m_22100_(2.5);
+		arrow.m_20256_(new Vec3(-1, 0.1, 0.2));
+		host.command("swing");
+		assertMotion(2.5, 0, 0, arrow);
+		assertEquals(30, host.owner().m_21205_().m_41773_());
+		assertEquals(65, Vars.of(host.owner()).BlindingFlash);
+	}
+
+	/** Job 41: a Stardust Destroyer melee parry turns a meteor; the parried meteor's parry damage stuns a stunnable mob beside the player for 30 ticks. */
+	@Test
+	void meleeParryTurnsAMeteorThatStunsAMob() {
+		Host host = new Host("Dev");
+		ServerLevel level = host.server.m_129783_();
+		TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:canbestunned")).add(GameBurnnerModEntities.BARRIER_ZOMBIE.get());
+		host.command("give Dev game_burnner:stardust_destroyer");
+		host.command("tp 0.5 64 0.5 -90 0");
+		host.command("summon game_burnner:barrier_zombie -1.2 64 0.5");
+		LivingEntity zombie = (LivingEntity) level.entities().stream().filter(e -> e.m_6095_() == GameBurnnerModEntities.BARRIER_ZOMBIE.get()).findFirst().orElseThrow();
+		float health = zombie.m_21223_();
+		host.command("use");
+		assertTrue(Vars.of(host.owner()).MeleeParrying);
+		host.command("summon game_burnner:meteor -0.3 63.5 0.5");
+		Entity meteor = level.entities().stream().filter(e -> e.m_6095_() == GameBurnnerModEntities.METEOR.get()).findFirst().orElseThrow();
+		host.tick(1);
+		assertTrue(meteor.m_20088_().m_135370_(net.mcreator.gameburnner.entity.MeteorEntity.DATA_parried));
+		assertEquals(20, host.owner().m_21223_());
+		assertEquals(health - 10, zombie.m_21223_());
+		assertTrue(zombie.m_21023_(GameBurnnerModMobEffects.STUNNED.get()));
+		zombie.m_20256_(new Vec3(0.4, 0.2, 0.3));
+		host.tick(1);
+		assertMotion(0, 0.2, 0, zombie);
+		host.tick(27);
+		assertTrue(zombie.m_21023_(GameBurnnerModMobEffects.STUNNED.get()));
+		host.tick(2);
+		assertFalse(zombie.m_21023_(GameBurnnerModMobEffects.STUNNED.get()));
+	}
+}
