@@ -16,7 +16,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.phys.Vec3;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -25,11 +24,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ParryTest {
-	@BeforeAll
-	static void tags() {
-		Host.load();
+	/** A new world with the parry tags its data pack would fill. */
+	private static Host host() {
+		Host host = new Host("Dev");
 		TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("game_burnner:vanillaparrable")).add(EntityType.f_20548_);
 		ItemTags.create(new ResourceLocation("forge:parryingitem")).add(GameBurnnerModItems.GREEN_SORD.get());
+		return host;
 	}
 
 	/** An arrow flying at the player, 2 blocks ahead of a player at (0.5, 64, 0.5) looking along +X. */
@@ -50,7 +50,7 @@ class ParryTest {
 	/** Job 41: a left-click in the air with a parrying item sends an arriving arrow back along the look, four times as fast, with a flash and 30 durability. */
 	@Test
 	void swingSendsTheArrowBack() {
-		Host host = new Host("Dev");
+		Host host = host();
 		host.command("give Dev game_burnner:green_sord");
 		host.command("tp 0.5 64 0.5 -90 0");
 		Arrow arrow = incomingArrow(host, new Vec3(-1, 0.1, 0.2));
@@ -67,7 +67,7 @@ class ParryTest {
 	/** Job 41: no parry without a parrying item or with an arrow moving along an axis; an Elderich Banishment weapon scales the return by the parry strength. */
 	@Test
 	void parryNeedsTheWeaponAndScalesByStrength() {
-		Host host = new Host("Dev");
+		Host host = host();
 		host.command("give Dev game_burnner:harden_gladius");
 		host.command("tp 0.5 64 0.5 -90 0");
 		Arrow arrow = incomingArrow(host, new Vec3(-1, 0.1, 0.2));
@@ -89,7 +89,7 @@ class ParryTest {
 	/** Job 41: a Stardust Destroyer melee parry turns a meteor; the parried meteor's parry damage stuns a stunnable mob beside the player for 30 ticks. */
 	@Test
 	void meleeParryTurnsAMeteorThatStunsAMob() {
-		Host host = new Host("Dev");
+		Host host = host();
 		ServerLevel level = host.server.m_129783_();
 		TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:canbestunned")).add(GameBurnnerModEntities.BARRIER_ZOMBIE.get());
 		host.command("give Dev game_burnner:stardust_destroyer");
