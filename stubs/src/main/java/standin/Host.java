@@ -169,6 +169,9 @@ public class Host {
 		if (server.m_6846_().m_11314_().isEmpty()) {
 			server.m_6846_().op(profile.getId(), 4);
 			client = new Minecraft();
+			// A new client's keyboard holds no modifier down.
+			net.minecraft.client.gui.screens.Screen.shiftDown = false;
+			net.minecraft.client.gui.screens.Screen.controlDown = false;
 			client.f_91073_ = new ClientLevel(overworld.m_46472_());
 			client.f_91074_ = new LocalPlayer(client.f_91073_, profile);
 			client.f_91073_.m_7967_(client.f_91074_);

@@ -66,6 +66,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private EntityDimensions dimensions;
 	private Pose pose = Pose.STANDING;
 	private boolean noGravity;
+	private boolean silent;
 	private float maxUpStep;
 	protected final SynchedEntityData f_19804_;
 
@@ -386,9 +387,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return noGravity;
 	}
 
-	/** setNoGravity */
-	public void m_20225_(boolean noGravity) {
-		this.noGravity = noGravity;
+	/** isSilent */
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	/** setSilent */
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
 	}
 
 	/** setMaxUpStep */

@@ -174,10 +174,11 @@ public abstract class Player extends LivingEntity {
 		m_5661_(message, false);
 	}
 
-	/** attack: hits with the held item for the player's attack damage; a sword adds its damage and is worn by the hit */
+	/** attack: hits with the held item for the player's attack damage; a sword or a digging tool adds its attack damage, and the item hears of the hit that landed */
 	public void m_5706_(net.minecraft.world.entity.Entity target) {
 		ItemStack held = m_21205_();
-		float damage = (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_) + (held.m_41720_() instanceof net.minecraft.world.item.SwordItem sword ? sword.m_43299_() : 0);
+		float damage = (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_) + (held.m_41720_() instanceof net.minecraft.world.item.SwordItem sword ? sword.m_43299_()
+				: held.m_41720_() instanceof net.minecraft.world.item.DiggerItem digger ? digger.m_40999_() : 0);
 		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), damage) && target instanceof LivingEntity living)
 			held.m_41720_().m_7579_(held, living, this);
 	}

@@ -1,0 +1,55 @@
+package net.mcreator.gameburnner.items;
+
+import net.mcreator.gameburnner.entity.BreathTornadoEntity;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/** Job 56: a dash with the Grand Warhammer calls a breath tornado ahead, which seizes a player who walks into it, flings them and is gone 30 ticks on. */
+class GrandWarhammerTest {
+	private final Host host = new Host("Dev");
+
+	private List<BreathTornadoEntity> tornadoes() {
+		return host.server.m_129783_().entities().stream().filter(e -> e instanceof BreathTornadoEntity && !e.m_213877_()).map(e -> (BreathTornadoEntity) e).toList();
+	}
+
+	@Test
+	void dashCallsATornadoThatFlingsAPlayer() {
+		host.command("give Dev game_burnner:the_grand_warhammer_of_the_human_kingdom");
+		host.command("tp 0.5 64 0.5 0 0");
+		host.command("key dash");
+		BreathTornadoEntity tornado = tornadoes().get(0);
+		assertEquals(new Vec3(0.5, 64, 2.5), tornado.m_20182_());
+		ServerPlayer guest = host.join("Guest");
+		guest.m_6021_(0.5, 64, 3.5);
+		host.tick(1);
+		// Held 1.5 blocks out along the spinning tornado's facing, 1.5 up, then thrown that way at 5 blocks a tick.
+		Vec3 facing = tornado.m_20154_();
+		assertEquals(0.5 + facing.f_82479_ * 1.5, guest.m_20185_(), 1e-6);
+		assertEquals(65.5, guest.m_20186_(), 1e-6);
+		assertEquals(2.5 + facing.f_82481_ * 1.5, guest.m_20189_(), 1e-6);
+		assertEquals(facing.m_82490_(5), guest.m_20184_());
+		host.tick(28);
+		assertEquals(1, tornadoes().size());
+		host.tick(1);
+		assertEquals(0, tornadoes().size());
+	}
+
+	/** The warhammer calls no other tornado for 60 ticks. */
+	@Test
+	void warhammerCoolsDownForSixtyTicks() {
+		host.command("give Dev game_burnner:the_grand_warhammer_of_the_human_kingdom");
+		host.command("key dash");
+		host.tick(59);
+		host.command("key dash");
+		assertEquals(0, tornadoes().size());
+		host.tick(1);
+		host.command("key dash");
+		assertEquals(1, tornadoes().size());
+	}
+}
