@@ -112,9 +112,18 @@ public class Commands {
 		}
 	}
 
-	/** A selector's filter: only tag=... is known, and no entity of the stand-in carries a tag. */
+	/** A selector's filter: only tag=... and tag=!... are known, each of them to be met. */
 	private static boolean matches(ServerPlayer player, String filter) {
-		return filter.isEmpty();
+		for (String part : filter.split(",")) {
+			if (part.isBlank())
+				continue;
+			if (!part.startsWith("tag="))
+				return false;
+			String tag = part.substring("tag=".length());
+			if (tag.startsWith("!") ? player.m_19880_().contains(tag.substring(1)) : !player.m_19880_().contains(tag))
+				return false;
+		}
+		return true;
 	}
 
 	private static String names(CommandContext<CommandSourceStack> c, String selector) {

@@ -575,6 +575,16 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return m_20206_() * 0.75;
 	}
 
+	/** addTag: a scoreboard tag, as /tag adds it; false when the entity had it already */
+	public boolean m_20049_(String tag) {
+		return tags.add(tag);
+	}
+
+	/** getTags */
+	public Set<String> m_19880_() {
+		return tags;
+	}
+
 	/** isShiftKeyDown */
 	public boolean m_6144_() {
 		return shiftKeyDown;
