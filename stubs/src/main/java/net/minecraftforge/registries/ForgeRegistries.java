@@ -32,7 +32,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = create("block", "net.minecraft.world.level.block.Blocks");
 	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid", "net.minecraft.world.level.material.Fluids");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment", "net.minecraft.world.item.enchantment.Enchantments");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type", "net.minecraft.world.entity.EntityType");
 	public static final IForgeRegistry<Item> ITEMS = create("item", "net.minecraft.world.item.Items", "net.minecraft.world.level.block.Blocks");
 	public static final IForgeRegistry<Potion> POTIONS = create("potion");
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type");

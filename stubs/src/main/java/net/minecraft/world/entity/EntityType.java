@@ -21,6 +21,8 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>((type, level) -> null, MobCategory.MISC, EntityDimensions.m_20395_(0.25F, 0.25F), false, null);
 	/** EXPERIENCE_ORB */
 	public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>((type, level) -> null, MobCategory.MISC, EntityDimensions.m_20395_(0.5F, 0.5F), false, null);
+	/** VILLAGER */
+	public static final EntityType<net.minecraft.world.entity.npc.Villager> f_20492_ = vanilla("villager", new EntityType<>(net.minecraft.world.entity.npc.Villager::new, MobCategory.MISC, EntityDimensions.m_20395_(0.6F, 1.95F), false, null));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final EntityDimensions dimensions;
@@ -87,6 +89,12 @@ public class EntityType<T extends Entity> {
 	public String toString() {
 		var id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id == null ? "entity" : id.toString();
+	}
+
+	/** A vanilla type under its vanilla id. */
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityType<T> type) {
+		ForgeRegistries.ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation("minecraft", name), type);
+		return type;
 	}
 
 	public interface EntityFactory<T extends Entity> {
