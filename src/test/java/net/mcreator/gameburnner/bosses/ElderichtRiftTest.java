@@ -1,0 +1,101 @@
+package net.mcreator.gameburnner.bosses;
+
+import net.mcreator.gameburnner.entity.EldericthRiftEntity;
+import net.mcreator.gameburnner.entity.WendigoEntity;
+import net.mcreator.gameburnner.init.GameBurnnerModEnchantments;
+import net.mcreator.gameburnner.init.GameBurnnerModEntities;
+import net.mcreator.gameburnner.init.GameBurnnerModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class ElderichtRiftTest {
+	private final Host host = new Host("Dev");
+	private final ServerLevel overworld = host.server.m_129783_();
+
+	private List<EldericthRiftEntity> rifts() {
+		return overworld.entities().stream().filter(e -> e instanceof EldericthRiftEntity && !e.m_213877_()).map(e -> (EldericthRiftEntity) e).toList();
+	}
+
+	/** The mod's data tags the rift as breakable. */
+	private static void breakableRifts() {
+		TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:breakablerift")).add(GameBurnnerModEntities.ELDERICTH_RIFT.get());
+	}
+
+	/** Job 37: a rift shrugs off a bare-handed hit but a Rift Breaker weapon breaks it. */
+	@Test
+	void riftBreakerBreaksTheRift() {
+		breakableRifts();
+		host.command("summon game_burnner:eldericth_rift ~ ~ ~2");
+		EldericthRiftEntity rift = rifts().get(0);
+		host.owner().m_5706_(rift);
+		assertEquals(10, rift.m_21223_());
+		host.command("give Dev game_burnner:green_sord");
+		host.owner().m_21205_().m_41663_(GameBurnnerModEnchantments.RIFT_BREAKER.get(), 1);
+		host.owner().m_5706_(rift);
+		assertTrue(rift.m_21223_() < 10);
+		for (int hits = 0; hits < 10 && rift.m_6084_(); hits++) {
+			host.command("tick 10");
+			host.owner().m_5706_(rift);
+		}
+		assertTrue(rift.m_21224_());
+	}
+
+	/** Job 37: only a player's weapon with Rift Breaker or born from a book hurts a rift, and rifts spawn naturally only in the overworld and Minestuck lands. */
+	@Test
+	void whatHurtsARiftAndWhereRiftsSpawn() {
+		breakableRifts();
+		host.command("summon game_burnner:eldericth_rift ~ ~ ~2");
+		EldericthRiftEntity rift = rifts().get(0);
+		assertFalse(rift.m_6469_(overworld.m_269111_().source(DamageTypes.f_268631_, null, null), 5));
+		host.command("give Dev minecraft:emerald");
+		host.owner().m_5706_(rift);
+		assertEquals(10, rift.m_21223_());
+		ItemTags.create(new ResourceLocation("game_burnner:bornfromabook")).add(GameBurnnerModItems.FALSE_SWORD.get());
+		host.owner().m_150109_().f_35974_.set(0, new ItemStack(GameBurnnerModItems.FALSE_SWORD.get()));
+		host.owner().m_5706_(rift);
+		assertTrue(rift.m_21223_() < 10);
+
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertTrue(SpawnPlacements.m_217074_(GameBurnnerModEntities.ELDERICTH_RIFT.get(), overworld, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		ServerLevel nether = host.server.m_129880_(Level.f_46429_);
+		assertFalse(SpawnPlacements.m_217074_(GameBurnnerModEntities.ELDERICTH_RIFT.get(), nether, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		ServerLevel land = host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("minestuck:land_of_frost_and_frogs")));
+		assertTrue(SpawnPlacements.m_217074_(GameBurnnerModEntities.ELDERICTH_RIFT.get(), land, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+	}
+
+	/** Job 37: a rift that rolled 1 lets exactly one Wendigo through where it stands, the others none, and every rift closes after 900 ticks. */
+	@Test
+	void riftsLetWendigosThroughThenClose() {
+		for (int i = 0; i < 12; i++)
+			host.command("summon game_burnner:eldericth_rift " + (i * 4) + " 64 20");
+		long rolledOne = rifts().stream().filter(r -> r.m_20088_().m_135370_(EldericthRiftEntity.DATA_rng) == 1).count();
+		host.command("tick 10");
+		List<WendigoEntity> wendigos = overworld.entities().stream().filter(e -> e instanceof WendigoEntity).map(e -> (WendigoEntity) e).toList();
+		assertEquals(rolledOne, wendigos.size());
+		for (WendigoEntity wendigo : wendigos)
+			assertTrue(rifts().stream().anyMatch(r -> r.m_20088_().m_135370_(EldericthRiftEntity.DATA_rng) == 1 && r.m_20183_().equals(wendigo.m_20183_())));
+		host.command("tick 890");
+		assertEquals(12, rifts().size());
+		host.command("tick");
+		assertEquals(0, rifts().size());
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.gameburnner.bosses;
+
+import net.mcreator.gameburnner.Vars;
+import net.mcreator.gameburnner.entity.GreenFlameTestEntity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class PoenaTest {
+	private final Host host = new Host("Dev");
+
+	private GreenFlameTestEntity summon(String where) {
+		host.command("summon game_burnner:green_flame_test " + where);
+		return (GreenFlameTestEntity) host.server.m_129783_().entities().stream().filter(e -> e instanceof GreenFlameTestEntity).findFirst().orElseThrow();
+	}
+
+	private static int data(GreenFlameTestEntity poena, net.minecraft.network.syncher.EntityDataAccessor<Integer> key) {
+		return poena.m_20088_().m_135370_(key);
+	}
+
+	/** Job 33: beside a survival player the Green Flame Test's punishment level climbs 30 every 16 ticks: at 100 it is named POENA, at 270 it calls a violation, and held at 413 it chases and strikes the player for 5 health. */
+	@Test
+	void greenFlameTestUnmasksAndStrikes() {
+		GreenFlameTestEntity poena = summon("~ ~ ~1");
+		host.command("tick 63");
+		assertEquals(90, data(poena, GreenFlameTestEntity.DATA_PunishmentLevel));
+		assertEquals("Green Flame Test", poena.m_7755_().getString());
+		host.command("tick");
+		assertEquals("POENA", poena.m_7755_().getString());
+		host.command("tick 95");
+		assertFalse(host.owner().shown.contains("[Dev] \u00A72[POENA] \u00A7aViolation level 1 reached"));
+		host.command("tick");
+		assertTrue(host.owner().shown.contains("[Dev] \u00A72[POENA] \u00A7aViolation level 1 reached"));
+		host.command("tick 79");
+		assertEquals(1, data(poena, GreenFlameTestEntity.DATA_Mode));
+		assertEquals(20, host.owner().m_21223_());
+		host.command("tick");
+		assertEquals(413, data(poena, GreenFlameTestEntity.DATA_PunishmentLevel));
+		assertEquals(2, data(poena, GreenFlameTestEntity.DATA_Mode));
+		assertEquals(15, host.owner().m_21223_());
+		assertEquals(10, Vars.of(host.owner()).PoenaDamageRoll);
+		assertEquals(10, Vars.of(host.client.f_91074_).PoenaDamageRoll);
+		assertEquals(2025, data(poena, GreenFlameTestEntity.DATA_Stamina));
+		host.command("tick 16");
+		assertEquals(413, data(poena, GreenFlameTestEntity.DATA_PunishmentLevel));
+		assertEquals(10, host.owner().m_21223_());
+	}
+
+	/** Job 33: a creative player provokes nothing; once provoked, a player out of reach is not struck, fifteen chase cycles bring the attack mode, and the chest item sets the stamina. */
+	@Test
+	void provocationReachAndStamina() {
+		host.owner().m_143403_(GameType.CREATIVE);
+		GreenFlameTestEntity poena = summon("~ ~ ~3");
+		host.command("tick 100");
+		assertEquals(0, data(poena, GreenFlameTestEntity.DATA_PunishmentLevel));
+		assertEquals("Green Flame Test", poena.m_7755_().getString());
+		host.owner().m_143403_(GameType.SURVIVAL);
+		host.command("tick 256");
+		assertEquals(413, data(poena, GreenFlameTestEntity.DATA_PunishmentLevel));
+		assertEquals(2, data(poena, GreenFlameTestEntity.DATA_Mode));
+		assertEquals(20, host.owner().m_21223_());
+		host.command("tick 160");
+		assertEquals(3, data(poena, GreenFlameTestEntity.DATA_Mode));
+		poena.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
+		host.command("tick 16");
+		assertEquals(10000, data(poena, GreenFlameTestEntity.DATA_Stamina));
+		poena.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
+		host.command("tick 16");
+		assertEquals(0, data(poena, GreenFlameTestEntity.DATA_Stamina));
+	}
+}
