@@ -59,8 +59,11 @@ public class Inventory implements net.minecraft.world.Container {
 		}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
 			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
+				// A slot takes at most a full stack; the rest goes on to the next empty slot.
+				ItemStack part = stack.m_41777_();
+				part.m_41764_(Math.min(stack.m_41613_(), stack.m_41741_()));
+				f_35974_.set(i, part);
+				stack.m_41774_(part.m_41613_());
 			}
 		return stack.m_41619_();
 	}
