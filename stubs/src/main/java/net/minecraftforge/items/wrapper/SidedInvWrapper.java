@@ -5,13 +5,15 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.world.Container;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-public class SidedInvWrapper implements IItemHandlerModifiable {
+public class SidedInvWrapper extends InvWrapper {
 	protected final WorldlyContainer inv;
 	protected final Direction side;
 
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
+		super(reachable(inv, side));
 		this.inv = inv;
 		this.side = side;
 	}
@@ -27,76 +29,63 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		return handlers;
 	}
 
-	private int slot(int index) {
-		return inv.m_7071_(side)[index];
-	}
+	/** The container's slots reachable from the side, numbered in the order the container gives them. */
+	private static Container reachable(WorldlyContainer inv, Direction side) {
+		return new Container() {
+			private int slot(int index) {
+				return inv.m_7071_(side)[index];
+			}
 
-	@Override
-	public int getSlots() {
-		return inv.m_7071_(side).length;
-	}
+			@Override
+			public int m_6643_() {
+				return inv.m_7071_(side).length;
+			}
 
-	@Override
-	public ItemStack getStackInSlot(int index) {
-		return inv.m_8020_(slot(index));
-	}
+			@Override
+			public ItemStack m_8020_(int index) {
+				return inv.m_8020_(slot(index));
+			}
 
-	@Override
-	public void setStackInSlot(int index, ItemStack stack) {
-		inv.m_6836_(slot(index), stack);
+			@Override
+			public void m_6836_(int index, ItemStack stack) {
+				inv.m_6836_(slot(index), stack);
+			}
+
+			@Override
+			public ItemStack m_7407_(int index, int amount) {
+				return inv.m_7407_(slot(index), amount);
+			}
+
+			@Override
+			public int m_6893_() {
+				return inv.m_6893_();
+			}
+
+			@Override
+			public boolean m_7013_(int index, ItemStack stack) {
+				return inv.m_7013_(slot(index), stack);
+			}
+
+			@Override
+			public void m_6596_() {
+				inv.m_6596_();
+			}
+		};
 	}
 
 	@Override
 	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
-		int slot = slot(index);
-		if (stack.m_41619_() || !inv.m_7155_(slot, stack, side) || !inv.m_7013_(slot, stack))
+		if (stack.m_41619_() || !inv.m_7155_(inv.m_7071_(side)[index], stack, side))
 			return stack;
-		ItemStack existing = inv.m_8020_(slot);
-		int limit = Math.min(stack.m_41741_(), inv.m_6893_());
-		if (!existing.m_41619_()) {
-			if (!ItemStack.m_150942_(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			ItemStack placed = stack.m_41777_();
-			placed.m_41764_(moved + (existing.m_41619_() ? 0 : existing.m_41613_()));
-			inv.m_6836_(slot, placed);
-			inv.m_6596_();
-		}
-		if (moved == stack.m_41613_())
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - moved);
-		return rest;
+		return super.insertItem(index, stack, simulate);
 	}
 
 	@Override
 	public ItemStack extractItem(int index, int amount, boolean simulate) {
-		int slot = slot(index);
+		int slot = inv.m_7071_(side)[index];
 		ItemStack existing = inv.m_8020_(slot);
-		if (amount <= 0 || existing.m_41619_() || !inv.m_7157_(slot, existing, side))
+		if (!existing.m_41619_() && !inv.m_7157_(slot, existing, side))
 			return ItemStack.f_41583_;
-		if (simulate) {
-			ItemStack out = existing.m_41777_();
-			out.m_41764_(Math.min(amount, existing.m_41613_()));
-			return out;
-		}
-		ItemStack out = inv.m_7407_(slot, Math.min(amount, existing.m_41613_()));
-		inv.m_6596_();
-		return out;
-	}
-
-	@Override
-	public int getSlotLimit(int index) {
-		return inv.m_6893_();
-	}
-
-	@Override
-	public boolean isItemValid(int index, ItemStack stack) {
-		return inv.m_7013_(slot(index), stack);
+		return super.extractItem(index, amount, simulate);
 	}
 }
