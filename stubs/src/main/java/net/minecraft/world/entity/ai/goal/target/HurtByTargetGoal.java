@@ -3,14 +3,12 @@ package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.goal.Goal;
 
-public class HurtByTargetGoal extends Goal {
-	protected final PathfinderMob mob;
+public class HurtByTargetGoal extends TargetGoal {
 	private int timestamp;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-		this.mob = mob;
+		super(mob);
 	}
 
 	@Override
@@ -20,19 +18,8 @@ public class HurtByTargetGoal extends Goal {
 	}
 
 	@Override
-	public boolean m_8045_() {
-		LivingEntity target = mob.m_5448_();
-		return target != null && target.m_6084_();
-	}
-
-	@Override
 	public void m_8056_() {
 		mob.m_6710_(mob.m_21188_());
 		timestamp = mob.m_21213_();
-	}
-
-	@Override
-	public void m_8041_() {
-		mob.m_6710_(null);
 	}
 }
