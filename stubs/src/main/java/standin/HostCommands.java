@@ -184,9 +184,12 @@ class HostCommands {
 				return p.f_8941_.m_7179_(p, p.m_9236_(), p.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos)).m_19077_() ? 1 : 0;
 			})));
 		d.register(Commands.m_82127_("break").then(xyz(c -> breakBlock(self(c), pos(c)) ? 1 : 0)));
-		d.register(Commands.m_82127_("hit").then(word("player").executes(c -> {
-			self(c).m_5706_(player(c));
-			self(c).m_6674_(InteractionHand.MAIN_HAND);
+		d.register(Commands.m_82127_("hit").then(word("target").executes(c -> {
+			// A left-click on a player by name, or on the nearest entity of a type, as interact picks one.
+			ServerPlayer p = self(c);
+			ServerPlayer other = host.server.m_6846_().m_11255_(arg(c, "target"));
+			p.m_5706_(other != null ? other : nearest(p, byId(ForgeRegistries.ENTITY_TYPES, arg(c, "target"), "entity")));
+			p.m_6674_(InteractionHand.MAIN_HAND);
 			return 1;
 		})));
 		d.register(op("summon").then(word("entity").executes(c -> summon(c, c.getSource().m_81371_())).then(xyz(c -> summon(c, new Vec3(coordinate(c, "x", c.getSource().m_81371_().f_82479_), coordinate(c, "y", c.getSource().m_81371_().f_82480_), coordinate(c, "z", c.getSource().m_81371_().f_82481_)))))));
