@@ -8,6 +8,7 @@ import net.mcreator.gameburnner.procedures.AxechangeProcedure;
 import net.mcreator.gameburnner.procedures.BowChangeProcedure;
 import net.mcreator.gameburnner.procedures.FuelforthefireProcedure;
 import net.mcreator.gameburnner.procedures.HealtheplayerProcedure;
+import net.mcreator.gameburnner.procedures.OpenriftProcedure;
 import net.mcreator.gameburnner.procedures.PickaxechangeProcedure;
 import net.mcreator.gameburnner.procedures.ShovelchangeProcedure;
 import net.mcreator.gameburnner.procedures.SwordchangeProcedure;
@@ -81,6 +82,9 @@ public class NightmareGuiButtonMessage {
 		}
 		if (buttonID == 3) {
 			AxechangeProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+			OpenriftProcedure.execute(world, entity);
 		}
 		if (buttonID == 5) {
 			FuelforthefireProcedure.execute(entity);

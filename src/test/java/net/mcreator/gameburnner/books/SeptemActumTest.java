@@ -2,8 +2,10 @@ package net.mcreator.gameburnner.books;
 
 import net.mcreator.gameburnner.Vars;
 import net.mcreator.gameburnner.client.gui.NightmareGuiScreen;
+import net.mcreator.gameburnner.entity.EldericthRiftEntity;
 import net.mcreator.gameburnner.init.GameBurnnerModItems;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -76,6 +78,18 @@ class SeptemActumTest {
 		assertEquals(245, host.owner().m_21205_().m_41773_());
 		assertTrue(host.owner().f_36096_.m_38853_(0).m_7993_().m_41619_());
 		assertTrue(host.owner().m_150109_().f_35974_.stream().noneMatch(s -> s.m_41720_() == GameBurnnerModItems.PRISTINE_URANIUM_CRYSTAL.get()));
+	}
+
+	/** Open rift opens an Eldericht Rift three blocks before the player, facing the same way, for 100 of the book's fuel. */
+	@Test
+	void openRiftOpensARiftBeforeThePlayer() {
+		host.command("tp 0 64 0 90 0");
+		openBook(100);
+		host.command("click button_open_rift");
+		EldericthRiftEntity rift = host.server.m_129783_().entities().stream().filter(EldericthRiftEntity.class::isInstance).map(EldericthRiftEntity.class::cast).findFirst().orElseThrow();
+		assertEquals(new Vec3(-2.5, 64, 0.5), rift.m_20182_());
+		assertEquals(90, rift.m_146908_());
+		assertEquals(200, host.owner().m_21205_().m_41773_());
 	}
 
 	/** Heal gives 10 health for 100 durability; healing on the book's last uses destroys it, and a tool made from a spent book breaks at once. */
