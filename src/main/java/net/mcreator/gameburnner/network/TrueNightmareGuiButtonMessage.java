@@ -5,9 +5,11 @@ import java.util.function.Supplier;
 
 import net.mcreator.gameburnner.GameBurnnerMod;
 import net.mcreator.gameburnner.procedures.EnstrengenProcedure;
+import net.mcreator.gameburnner.procedures.HealtheplayerProcedure;
 import net.mcreator.gameburnner.procedures.OpenEndJourneyGUIProcedure;
 import net.mcreator.gameburnner.procedures.SummonKnightArmorProcedure;
 import net.mcreator.gameburnner.procedures.SwitchToAxeProcedure;
+import net.mcreator.gameburnner.procedures.SwitchToMultiCharmProcedure;
 import net.mcreator.gameburnner.procedures.SwitchToPickaxeProcedure;
 import net.mcreator.gameburnner.procedures.SwitchToShovelProcedure;
 import net.mcreator.gameburnner.procedures.SwitchToSwordProcedure;
@@ -82,8 +84,14 @@ public class TrueNightmareGuiButtonMessage {
 		if (buttonID == 3) {
 			SwitchToAxeProcedure.execute(entity);
 		}
+		if (buttonID == 4) {
+			HealtheplayerProcedure.execute(world, entity);
+		}
 		if (buttonID == 5) {
 			EnstrengenProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			SwitchToMultiCharmProcedure.execute(entity);
 		}
 		if (buttonID == 7) {
 			SummonKnightArmorProcedure.execute(world, x, y, z, entity);
