@@ -7,6 +7,7 @@ import net.mcreator.gameburnner.GameBurnnerMod;
 import net.mcreator.gameburnner.procedures.FractumSwitchToHoeProcedure;
 import net.mcreator.gameburnner.procedures.FractumSwitchToSwordProcedure;
 import net.mcreator.gameburnner.procedures.FuelForSkaiaProcedure;
+import net.mcreator.gameburnner.procedures.LaunchMeteorProcedure;
 import net.mcreator.gameburnner.procedures.SkaianEffectSwitchProcedure;
 import net.mcreator.gameburnner.procedures.SkaianGiftEffectToOthersProcedure;
 import net.mcreator.gameburnner.procedures.SkaianGiftEffectsToSelfProcedure;
@@ -81,6 +82,9 @@ public class FractumGuiButtonMessage {
 		}
 		if (buttonID == 3) {
 			FractumSwitchToSwordProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+			LaunchMeteorProcedure.execute(world, entity);
 		}
 		if (buttonID == 5) {
 			FuelForSkaiaProcedure.execute(entity);

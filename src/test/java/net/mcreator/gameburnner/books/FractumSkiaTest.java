@@ -2,8 +2,10 @@ package net.mcreator.gameburnner.books;
 
 import net.mcreator.gameburnner.Vars;
 import net.mcreator.gameburnner.client.gui.FractumGuiScreen;
+import net.mcreator.gameburnner.entity.MeteorEntity;
 import net.mcreator.gameburnner.init.GameBurnnerModItems;
 import net.mcreator.gameburnner.init.GameBurnnerModMobEffects;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -11,6 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 /** Job 25: the Fractum GUI gives the chosen Skaian gift under a shared cooldown, heals, and turns the tome into its weapons. */
 class FractumSkiaTest {
@@ -59,6 +62,23 @@ class FractumSkiaTest {
 		assertEquals(60, world.DerseCooldown);
 		host.tick(60);
 		assertEquals(0, world.DerseCooldown);
+	}
+
+	/** Launch meteor brings a meteor straight down from 20 blocks above the block looked at, and is refused while the Derse cooldown runs. */
+	@Test
+	void meteorComesDownOnTheBlockLookedAt() {
+		host.command("setblock 0 61 5 minecraft:stone");
+		host.command("tp 0.5 64 0.5 0 45");
+		host.command("give Dev game_burnner:fractum_skia");
+		openTome();
+		host.command("click button_launch_meteor");
+		openTome();
+		host.command("click button_launch_meteor");
+		assertEquals("[Dev] This ability is on cooldown", lastShown());
+		MeteorEntity meteor = host.server.m_129783_().entities().stream().filter(MeteorEntity.class::isInstance).map(MeteorEntity.class::cast).reduce((a, b) -> fail("two meteors")).orElseThrow();
+		assertEquals(new Vec3(0.5, 81, 5.5), meteor.m_20182_());
+		assertEquals(90, meteor.m_146909_());
+		assertEquals(60, Vars.of(host.server.m_129783_()).DerseCooldown);
 	}
 
 	/** Giving to others needs someone under the crosshair, and costs no cooldown without one. */

@@ -495,6 +495,16 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return m_20186_() + m_20192_();
 	}
 
+	/** getEyePosition, at the end of the tick */
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(m_20185_(), m_20188_(), m_20189_());
+	}
+
+	/** getViewVector, at the end of the tick */
+	public Vec3 m_20252_(float partialTicks) {
+		return m_20154_();
+	}
+
 	/** getDeltaMovement */
 	public Vec3 m_20184_() {
 		return deltaMovement;
