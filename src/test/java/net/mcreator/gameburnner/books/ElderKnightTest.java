@@ -1,27 +1,19 @@
 package net.mcreator.gameburnner.books;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.gameburnner.Vars;
+import net.mcreator.gameburnner.client.gui.ElderichtGameOverScreen;
 import net.mcreator.gameburnner.entity.KnightHealthBarEntity;
 import net.mcreator.gameburnner.init.GameBurnnerModItems;
 import net.mcreator.gameburnner.init.GameBurnnerModMobEffects;
-import net.mcreator.gameburnner.world.inventory.ElderichtGameOverMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Job 23: Summon armor turns the Elder Knight's boss mode on with its kit, and off again taking it all back. */
@@ -97,20 +89,22 @@ class ElderKnightTest {
 		assertFalse(host.owner().m_21023_(net.minecraft.world.effect.MobEffects.f_19596_));
 	}
 
-	/** Persevere spends an attempt for full health; with none left the knight's end comes: boss mode undone, its kit taken back, and death. */
+	/** In boss mode a killing blow is stopped and the game over screen opens; the knight reads it a second, and persevering spends an attempt for full health; with none left the knight's end comes: boss mode undone, its kit taken back, and death. */
 	@Test
 	void persevereSpendsAttemptsThenTheKnightFalls() {
 		summonArmor();
-		host.owner().m_21153_(3);
-		Vars.of(host.owner()).BossModeNearDeath = true;
-		gameOver();
-		host.command("click button_persevere");
-		assertEquals(1000, host.owner().m_21223_());
-		assertEquals(2, Vars.of(host.owner()).BossModeAttemptsLeft);
-		assertFalse(Vars.of(host.owner()).BossModeNearDeath);
-		Vars.of(host.owner()).BossModeAttemptsLeft = 0;
-		Vars.of(host.client.f_91074_).BossModeAttemptsLeft = 0;
-		gameOver();
+		for (int attempts = 2; attempts >= 0; attempts--) {
+			host.command("kill Dev");
+			host.tick(20);
+			assertInstanceOf(ElderichtGameOverScreen.class, host.client.f_91080_);
+			assertTrue(Vars.of(host.owner()).BossModeNearDeath);
+			host.command("click button_persevere");
+			assertEquals(1000, host.owner().m_21223_());
+			assertEquals(attempts, Vars.of(host.owner()).BossModeAttemptsLeft);
+			assertFalse(Vars.of(host.owner()).BossModeNearDeath);
+		}
+		host.command("kill Dev");
+		host.tick(20);
 		host.command("click button_persevere");
 		assertFalse(Vars.of(host.owner()).Bossmode);
 		assertEquals(20, host.owner().m_21233_());
@@ -119,21 +113,5 @@ class ElderKnightTest {
 		assertEquals(0, count(GameBurnnerModItems.STAR_SHIELD.get()));
 		assertEquals(0, healthBars());
 		assertTrue(host.owner().m_21224_());
-	}
-
-	/** Nothing in the mod opens the game over screen yet, so it is opened as its near-death trigger would. */
-	private void gameOver() {
-		BlockPos pos = host.owner().m_20183_();
-		NetworkHooks.openScreen(host.owner(), new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("ElderichtGameOver");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new ElderichtGameOverMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos);
 	}
 }
