@@ -32,11 +32,11 @@ class ElderichtEnchanterTest {
 		return (ElderichtEnchantGUIMenu) host.owner().f_36096_;
 	}
 
-	/** Job 48: the Eldericht talisman with a weapon offers a copy carrying one random Eldericht enchantment at level 1, which the player takes. */
+	/** Job 48: the Eldericht talisman with a weapon offers a copy carrying one random Eldericht enchantment at level 1; taking it costs the weapon and one talisman. */
 	@Test
 	void talismanInfusesAWeapon() {
 		Host host = new Host("Dev");
-		host.command("give Dev game_burnner:eldericht_talisman");
+		host.command("give Dev game_burnner:eldericht_talisman 2");
 		host.command("give Dev game_burnner:green_sord");
 		ElderichtEnchantGUIMenu menu = openWith(host);
 		host.tick(1);
@@ -50,6 +50,10 @@ class ElderichtEnchanterTest {
 		host.command("slot 2");
 		host.command("slot 32");
 		assertEquals(enchantments, host.owner().m_150109_().m_8020_(2).enchantments());
+		assertEquals(1, menu.get().get(0).m_7993_().m_41613_());
+		assertTrue(menu.get().get(1).m_7993_().m_41619_());
+		host.tick(1);
+		assertTrue(menu.get().get(2).m_7993_().m_41619_());
 	}
 
 	/** Job 48: an enchantment at its cap is passed over for the next one, which goes up a level; the talisman with an item it cannot infuse offers nothing. */

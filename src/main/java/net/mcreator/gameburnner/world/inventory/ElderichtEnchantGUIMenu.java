@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.gameburnner.init.GameBurnnerModMenus;
+import net.mcreator.gameburnner.procedures.COSTPAIDEDProcedure;
 import net.mcreator.gameburnner.procedures.ElderichtEnchantGUIWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -101,6 +102,12 @@ public class ElderichtEnchantGUIMenu extends AbstractContainerMenu implements Su
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				COSTPAIDEDProcedure.execute(entity);
 			}
 		}));
 		for (int si = 0; si < 3; ++si)
