@@ -163,16 +163,20 @@ public class Host {
 		new HostCommands(this).register(server.m_129892_().m_82094_());
 	}
 
-	/** A player joins: the first is the owner, an operator with level 4, whose client is this process's client. */
+	/** A player joins: the first is the owner, an operator with level 4, whose client is this process's client; a banned player is refused (null). */
 	public ServerPlayer join(String name) {
 		ServerLevel overworld = server.m_129783_();
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()), name);
+		if (server.m_6846_().bans.contains(profile.getId()))
+			return null;
+		server.m_6846_().profiles.put(name.toLowerCase(java.util.Locale.ROOT), profile);
 		if (server.m_6846_().m_11314_().isEmpty()) {
 			server.m_6846_().op(profile.getId(), 4);
 			client = new Minecraft();
 			// A new client's keyboard holds no modifier down.
 			net.minecraft.client.gui.screens.Screen.shiftDown = false;
 			net.minecraft.client.gui.screens.Screen.controlDown = false;
+			net.minecraft.client.gui.screens.Screen.altDown = false;
 			client.f_91073_ = new ClientLevel(overworld.m_46472_());
 			client.f_91074_ = new LocalPlayer(client.f_91073_, profile);
 			client.f_91073_.m_7967_(client.f_91074_);

@@ -201,7 +201,64 @@ class HostCommands {
 			self(c).m_150109_().f_35977_ = IntegerArgumentType.getInteger(c, "slot");
 			return 1;
 		})));
+		registerAdminCommands(d);
 		registerClientInput(d);
+	}
+
+	/** The game's own admin commands, for operators of level 3; a name is that of a player who ever joined, as the game's user cache knows them. */
+	private void registerAdminCommands(CommandDispatcher<CommandSourceStack> d) {
+		net.minecraft.server.players.PlayerList list = host.server.m_6846_();
+		d.register(admin("kick").then(word("player").executes(c -> {
+			ServerPlayer p = player(c);
+			list.m_11286_(p);
+			return say(c, "Kicked " + p.m_36316_().getName() + ": Kicked by an operator");
+		})));
+		d.register(admin("ban").then(word("player").executes(c -> {
+			com.mojang.authlib.GameProfile profile = profile(c);
+			if (!list.bans.add(profile.getId()))
+				throw new CommandSyntaxException("Nothing changed. The player is already banned");
+			if (list.m_11259_(profile.getId()) != null)
+				list.m_11286_(list.m_11259_(profile.getId()));
+			return say(c, "Banned " + profile.getName() + ": Banned by an operator.");
+		})));
+		d.register(admin("pardon").then(word("player").executes(c -> {
+			com.mojang.authlib.GameProfile profile = profile(c);
+			if (!list.bans.remove(profile.getId()))
+				throw new CommandSyntaxException("Nothing changed. The player isn't banned");
+			return say(c, "Unbanned " + profile.getName());
+		})));
+		d.register(admin("op").then(word("player").executes(c -> {
+			com.mojang.authlib.GameProfile profile = profile(c);
+			if (list.permissionLevel(profile.getId()) > 0)
+				throw new CommandSyntaxException("Nothing changed. The player already is an operator");
+			list.op(profile.getId(), 4);
+			return say(c, "Made " + profile.getName() + " a server operator");
+		})));
+		d.register(admin("deop").then(word("player").executes(c -> {
+			com.mojang.authlib.GameProfile profile = profile(c);
+			if (list.permissionLevel(profile.getId()) == 0)
+				throw new CommandSyntaxException("Nothing changed. The player is not an operator");
+			list.op(profile.getId(), 0);
+			return say(c, "Made " + profile.getName() + " no longer a server operator");
+		})));
+		d.register(op("clear").then(word("player").executes(c -> {
+			ServerPlayer p = player(c);
+			int removed = p.m_150109_().m_36022_(stack -> true, -1, null);
+			if (removed == 0)
+				throw new CommandSyntaxException("No items were found on player " + p.m_36316_().getName());
+			return say(c, "Removed " + removed + " item(s) from player " + p.m_36316_().getName());
+		})));
+	}
+
+	private static LiteralArgumentBuilder<CommandSourceStack> admin(String name) {
+		return Commands.m_82127_(name).requires(s -> s.m_6761_(3));
+	}
+
+	private com.mojang.authlib.GameProfile profile(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
+		com.mojang.authlib.GameProfile profile = host.server.m_6846_().profiles.get(arg(c, "player").toLowerCase(java.util.Locale.ROOT));
+		if (profile == null)
+			throw new CommandSyntaxException("Unknown player");
+		return profile;
 	}
 
 	/**
@@ -290,13 +347,15 @@ class HostCommands {
 		})));
 		d.register(Commands.m_82127_("hold").then(word("modifier").executes(c -> {
 			String modifier = arg(c, "modifier");
-			if (!modifier.equals("shift") && !modifier.equals("control") && !modifier.equals("shift+control") && !modifier.equals("none"))
-				throw new CommandSyntaxException("Expected shift, control, shift+control or none: " + modifier);
-			net.minecraft.client.gui.screens.Screen.shiftDown = modifier.startsWith("shift");
-			net.minecraft.client.gui.screens.Screen.controlDown = modifier.endsWith("control");
+			java.util.List<String> keys = java.util.List.of(modifier.split("\\+"));
+			if (!modifier.equals("none") && !java.util.List.of("shift", "control", "alt").containsAll(keys))
+				throw new CommandSyntaxException("Expected shift, control or alt, joined by +, or none: " + modifier);
+			net.minecraft.client.gui.screens.Screen.shiftDown = keys.contains("shift");
+			net.minecraft.client.gui.screens.Screen.controlDown = keys.contains("control");
+			net.minecraft.client.gui.screens.Screen.altDown = keys.contains("alt");
 			// Shift also makes the player sneak, on the client and, as it tells the server, on the server.
-			host.client.f_91074_.m_20260_(modifier.startsWith("shift"));
-			self(c).m_20260_(modifier.startsWith("shift"));
+			host.client.f_91074_.m_20260_(keys.contains("shift"));
+			self(c).m_20260_(keys.contains("shift"));
 			return 1;
 		})));
 		d.register(Commands.m_82127_("click").then(word("button").executes(c -> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList: the players online and the operators' permission levels.
+// Stand-in for Minecraft's PlayerList: the players online, the operators' permission levels, the banned players and the profiles of those who joined.
 package net.minecraft.server.players;
 
 import net.minecraft.core.BlockPos;
@@ -21,6 +21,10 @@ public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<UUID, Integer> ops = new HashMap<>();
 	private final Map<UUID, PlayerAdvancements> advancements = new HashMap<>();
+	/** The profile of each player who ever joined, by name in lower case, as the game's user cache keeps them. */
+	public final Map<String, com.mojang.authlib.GameProfile> profiles = new HashMap<>();
+	/** The banned players' ids: the game's ban list. */
+	public final java.util.Set<UUID> bans = new java.util.HashSet<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -53,6 +57,12 @@ public class PlayerList {
 	public void m_240416_(net.minecraft.network.chat.Component message, boolean overlay) {
 		for (ServerPlayer player : new ArrayList<>(players))
 			player.m_5661_(message, overlay);
+	}
+
+	/** remove: the player leaves the server, and its level */
+	public void m_11286_(ServerPlayer player) {
+		players.remove(player);
+		player.m_284548_().entities().remove(player);
 	}
 
 	/** getPlayers */

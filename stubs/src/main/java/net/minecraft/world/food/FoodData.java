@@ -28,6 +28,11 @@ public class FoodData {
 		return foodLevel;
 	}
 
+	/** setFoodLevel */
+	public void m_38705_(int food) {
+		foodLevel = food;
+	}
+
 	/** needsFood */
 	public boolean m_38721_() {
 		return foodLevel < 20;

@@ -14,6 +14,7 @@ public class Screen {
 	/** The modifier keys the client's player holds down. */
 	public static boolean shiftDown;
 	public static boolean controlDown;
+	public static boolean altDown;
 	/** title */
 	protected final Component f_96539_;
 	/** minecraft */
@@ -40,6 +41,11 @@ public class Screen {
 	/** hasControlDown */
 	public static boolean m_96637_() {
 		return controlDown;
+	}
+
+	/** hasAltDown */
+	public static boolean m_96639_() {
+		return altDown;
 	}
 
 	/** getTitle */
