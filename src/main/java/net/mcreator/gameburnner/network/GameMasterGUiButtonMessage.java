@@ -5,6 +5,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.gameburnner.GameBurnnerMod;
 import net.mcreator.gameburnner.procedures.CloseGuiProcedure;
+import net.mcreator.gameburnner.procedures.GameMasterGamemodeStepProcedure;
+import net.mcreator.gameburnner.procedures.GameMasterHealthStepProcedure;
+import net.mcreator.gameburnner.procedures.GameMasterHungerStepProcedure;
+import net.mcreator.gameburnner.procedures.GameMasterSaturationStepProcedure;
 import net.mcreator.gameburnner.procedures.OpenGameMasterInfoSectionProcedure;
 import net.mcreator.gameburnner.procedures.OpenGamemasterAbilitiesProcedure;
 import net.mcreator.gameburnner.world.inventory.GameMasterGUiMenu;
@@ -66,6 +70,12 @@ public class GameMasterGUiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			GameMasterGamemodeStepProcedure.execute(entity, 1);
+		}
+		if (buttonID == 1) {
+			GameMasterGamemodeStepProcedure.execute(entity, -1);
+		}
 		if (buttonID == 2) {
 			OpenGameMasterInfoSectionProcedure.execute(world, x, y, z, entity);
 		}
@@ -74,6 +84,24 @@ public class GameMasterGUiButtonMessage {
 		}
 		if (buttonID == 4) {
 			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			GameMasterHealthStepProcedure.execute(entity, 1);
+		}
+		if (buttonID == 6) {
+			GameMasterHealthStepProcedure.execute(entity, -1);
+		}
+		if (buttonID == 7) {
+			GameMasterHungerStepProcedure.execute(entity, 1);
+		}
+		if (buttonID == 8) {
+			GameMasterHungerStepProcedure.execute(entity, -1);
+		}
+		if (buttonID == 9) {
+			GameMasterSaturationStepProcedure.execute(entity, 1);
+		}
+		if (buttonID == 10) {
+			GameMasterSaturationStepProcedure.execute(entity, -1);
 		}
 	}
 
