@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.gameburnner.GameBurnnerMod;
+import net.mcreator.gameburnner.procedures.CampionDefeatedSwitchProcedure;
 import net.mcreator.gameburnner.procedures.CampionHardModeSwitchProcedure;
 import net.mcreator.gameburnner.procedures.EndAccesableSwitchProcedure;
 import net.mcreator.gameburnner.procedures.HussieDefeatedSwitchProcedure;
@@ -70,6 +71,9 @@ public class GameMasterVariblesButtonMessage {
 			return;
 		if (buttonID == 0) {
 			HussieDefeatedSwitchProcedure.execute(world);
+		}
+		if (buttonID == 1) {
+			CampionDefeatedSwitchProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
 			OpenGamemasterAbilitiesProcedure.execute(world, x, y, z, entity);

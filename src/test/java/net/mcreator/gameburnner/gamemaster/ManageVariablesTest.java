@@ -34,26 +34,45 @@ class ManageVariablesTest {
 		assertEquals("Dev,Bob", Vars.of(host.client.f_91073_).AllowedBook);
 	}
 
-	/** Job 5: the toggles flip Hussie defeated, Sburb and End access and Campion hard mode, once per click and back, and the screen shows it; Back returns to the hub. */
+	/** Jobs 5 and 17: reopened, the box shows the world's list, so closing keeps it, and /septemactumaccess adds its runner to it. */
+	@Test
+	void reopeningKeepsTheListTheCommandAddsTo() {
+		Host host = new Host("Dev");
+		openVariables(host);
+		host.command("type PutUsersHerePlz Bob");
+		host.command("close");
+		host.command("/septemactumaccess");
+		assertEquals("Bob,Dev", Vars.of(host.server.m_129783_()).AllowedBook);
+		openVariables(host);
+		assertTrue(host.client.render().strings().contains("Bob,Dev"));
+		host.command("close");
+		assertEquals("Bob,Dev", Vars.of(host.server.m_129783_()).AllowedBook);
+		assertEquals("Bob,Dev", Vars.of(host.client.f_91073_).AllowedBook);
+	}
+
+	/** Job 5: the toggles flip Hussie defeated, the player's Campion defeated, Sburb and End access and Campion hard mode, once per click and back, and the screen shows it; Back returns to the hub. */
 	@Test
 	void togglesFlipTheWorldFlagsOncePerClick() {
 		Host host = new Host("Dev");
 		GameRules rules = host.server.m_129783_().m_6106_().m_5470_();
 		openVariables(host);
-		for (String toggle : List.of("button_toggle", "button_toggle2", "button_toggle3", "button_toggle4"))
+		for (String toggle : List.of("button_toggle", "button_toggle1", "button_toggle2", "button_toggle3", "button_toggle4"))
 			assertEquals(1, host.command("click " + toggle));
 		assertTrue(Vars.of(host.server.m_129783_()).HussieDefeated);
 		assertTrue(Vars.of(host.client.f_91073_).HussieDefeated);
+		assertTrue(Vars.of(host.owner()).CampeonDefeated);
+		assertTrue(Vars.of(host.client.f_91074_).CampeonDefeated);
 		assertFalse(rules.m_46207_(GameBurnnerModGameRules.ALLOW_ACESS));
 		assertFalse(rules.m_46207_(GameBurnnerModGameRules.END_ACCESS));
 		assertTrue(Vars.of(host.server.m_129783_()).CampionHardMode);
 		assertTrue(Vars.of(host.client.f_91073_).CampionHardMode);
 		List<String> drawn = host.client.render().strings();
-		for (String line : List.of("Hussie Defeated : true", "Sburb Acessable :false", "End Acessable :false", "Campion Hard Mode : true"))
+		for (String line : List.of("Hussie Defeated : true", "Campion Defeated : true", "Sburb Acessable :false", "End Acessable :false", "Campion Hard Mode : true"))
 			assertTrue(drawn.contains(line), line);
-		for (String toggle : List.of("button_toggle", "button_toggle2", "button_toggle3", "button_toggle4"))
+		for (String toggle : List.of("button_toggle", "button_toggle1", "button_toggle2", "button_toggle3", "button_toggle4"))
 			host.command("click " + toggle);
 		assertFalse(Vars.of(host.server.m_129783_()).HussieDefeated);
+		assertFalse(Vars.of(host.owner()).CampeonDefeated);
 		assertTrue(rules.m_46207_(GameBurnnerModGameRules.ALLOW_ACESS));
 		assertTrue(rules.m_46207_(GameBurnnerModGameRules.END_ACCESS));
 		assertFalse(Vars.of(host.server.m_129783_()).CampionHardMode);

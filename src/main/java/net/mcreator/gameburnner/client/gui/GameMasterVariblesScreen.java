@@ -10,6 +10,7 @@ import net.mcreator.gameburnner.procedures.CampionDefeatedTextProcedure;
 import net.mcreator.gameburnner.procedures.CampionHardModeTextProcedure;
 import net.mcreator.gameburnner.procedures.EndAccesableTextProcedure;
 import net.mcreator.gameburnner.procedures.HussieDefeatedTextProcedure;
+import net.mcreator.gameburnner.procedures.GameMasterVariblesThisGUIIsOpenedProcedure;
 import net.mcreator.gameburnner.procedures.SburbAccesableTextProcedure;
 import net.mcreator.gameburnner.world.inventory.GameMasterVariblesMenu;
 import net.minecraft.client.Minecraft;
@@ -148,6 +149,8 @@ public class GameMasterVariblesScreen extends AbstractContainerScreen<GameMaster
 		PutUsersHerePlz.m_94199_(32767);
 		guistate.put("text:PutUsersHerePlz", PutUsersHerePlz);
 		this.m_7787_(PutUsersHerePlz);
+		// The box shows the world's list as it opens, so closing keeps the list unless it is edited.
+		GameMasterVariblesThisGUIIsOpenedProcedure.execute(world, guistate);
 		// Each button sends its index to the server and also runs the same handler on the client
 		// right away. Indices 0 to 5 must match the order the message handler expects.
 		button_toggle = new PlainTextButton(this.f_97735_ - 120, this.f_97736_ + 34, 56, 20, Component.m_237115_("gui.game_burnner.game_master_varibles.button_toggle"), e -> {

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.gameburnner.init.GameBurnnerModMenus;
 import net.mcreator.gameburnner.procedures.GameMasterVariblesThisGUIIsClosedProcedure;
-import net.mcreator.gameburnner.procedures.GameMasterVariblesThisGUIIsOpenedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -18,8 +17,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * Menu of the Game Master's world variables (shown by GameMasterVariblesScreen): no slots. On each
- * side it runs GameMasterVariblesThisGUIIsOpenedProcedure as it is made and
- * GameMasterVariblesThisGUIIsClosedProcedure when it is closed.
+ * side it runs GameMasterVariblesThisGUIIsClosedProcedure when it is closed; the screen runs
+ * GameMasterVariblesThisGUIIsOpenedProcedure once its book-users box is made.
  */
 public class GameMasterVariblesMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -39,7 +38,6 @@ public class GameMasterVariblesMenu extends AbstractContainerMenu implements Sup
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		GameMasterVariblesThisGUIIsOpenedProcedure.execute(world, guistate);
 	}
 
 	@Override
