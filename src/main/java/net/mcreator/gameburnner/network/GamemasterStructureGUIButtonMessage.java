@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.gameburnner.GameBurnnerMod;
 import net.mcreator.gameburnner.procedures.OpenGamemasterAbilitiesProcedure;
+import net.mcreator.gameburnner.procedures.SpawnStructureProcedure;
 import net.mcreator.gameburnner.procedures.StructureCycleLeftProcedure;
 import net.mcreator.gameburnner.procedures.StructureCycleRightProcedure;
 import net.mcreator.gameburnner.world.inventory.GamemasterStructureGUIMenu;
@@ -74,6 +75,9 @@ public class GamemasterStructureGUIButtonMessage {
 		}
 		if (buttonID == 2) {
 			StructureCycleRightProcedure.execute(world);
+		}
+		if (buttonID == 3) {
+			SpawnStructureProcedure.execute(world, entity);
 		}
 	}
 
