@@ -3,6 +3,7 @@ package net.mcreator.gameburnner.init;
 import net.mcreator.gameburnner.GameBurnnerMod;
 import net.mcreator.gameburnner.network.DashMessage;
 import net.mcreator.gameburnner.network.GameMasterModeAbilityCycleRightMessage;
+import net.mcreator.gameburnner.network.GameMasterModeAbilityUseMessage;
 import net.mcreator.gameburnner.network.GameMasterMpdeAbilityCycleLeftMessage;
 import net.mcreator.gameburnner.network.OpenGameMasterGuiMessage;
 import net.minecraft.client.KeyMapping;
@@ -65,6 +66,19 @@ public class GameBurnnerModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping GAME_MASTER_MODE_ABILITY_USE = new KeyMapping("key.game_burnner.game_master_mode_ability_use", GLFW.GLFW_KEY_COMMA, "key.categories.gamemaster") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				GameBurnnerMod.PACKET_HANDLER.sendToServer(new GameMasterModeAbilityUseMessage(0, 0));
+				GameMasterModeAbilityUseMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 	public static final KeyMapping DASH = new KeyMapping("key.game_burnner.dash", GLFW.GLFW_KEY_LEFT_SUPER, "key.categories.gamemaster") {
 		private boolean isDownOld = false;
 
@@ -84,6 +98,7 @@ public class GameBurnnerModKeyMappings {
 		event.register(OPEN_GAME_MASTER_GUI);
 		event.register(GAME_MASTER_MODE_ABILITY_CYCLE_RIGHT);
 		event.register(GAME_MASTER_MPDE_ABILITY_CYCLE_LEFT);
+		event.register(GAME_MASTER_MODE_ABILITY_USE);
 		event.register(DASH);
 	}
 
@@ -101,6 +116,7 @@ public class GameBurnnerModKeyMappings {
 				OPEN_GAME_MASTER_GUI.m_90859_();
 				GAME_MASTER_MODE_ABILITY_CYCLE_RIGHT.m_90859_();
 				GAME_MASTER_MPDE_ABILITY_CYCLE_LEFT.m_90859_();
+				GAME_MASTER_MODE_ABILITY_USE.m_90859_();
 				DASH.m_90859_();
 			}
 		}

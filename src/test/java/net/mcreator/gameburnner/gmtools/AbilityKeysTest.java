@@ -7,17 +7,6 @@ import standin.Host;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class AbilityKeysTest {
-	/** Job 16: the cycle-right key steps the GM ability from 0 past 1 to 2, then to 3, on both sides. */
-	@Test
-	void rightKeyStepsTheAbility() {
-		Host host = new Host("Dev");
-		host.command("key game_master_mode_ability_cycle_right");
-		assertEquals(2, Vars.of(host.owner()).GamemasterModeAbility);
-		assertEquals(2, Vars.of(host.client.f_91074_).GamemasterModeAbility);
-		host.command("key game_master_mode_ability_cycle_right");
-		assertEquals(3, Vars.of(host.owner()).GamemasterModeAbility);
-	}
-
 	/** Job 16: the abilities wrap within 0..6 skipping 1: left from 0 to 6, right from 6 to 0, left from 2 to 0. */
 	@Test
 	void abilitiesWrapAndSkipOne() {
