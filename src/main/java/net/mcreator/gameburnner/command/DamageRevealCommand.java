@@ -20,7 +20,7 @@ public class DamageRevealCommand {
 					.executes(arguments -> {
 						ServerLevel world = arguments.getSource().m_81372_();
 						Entity entity = arguments.getSource().m_81373_();
-						HussieDamageRevealProcedure.execute();
+						HussieDamageRevealProcedure.execute(world, entity);
 						return 0;
 					}));
 	}

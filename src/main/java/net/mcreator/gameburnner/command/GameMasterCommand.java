@@ -5,7 +5,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.mcreator.gameburnner.procedures.GMBestowProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,9 +17,8 @@ public class GameMasterCommand {
 		event.getDispatcher()
 				.register((LiteralArgumentBuilder) (Object) Commands.m_82127_("bestowgm").requires(s -> s.m_6761_(4))
 					.executes(arguments -> {
-						ServerLevel world = arguments.getSource().m_81372_();
 						Entity entity = arguments.getSource().m_81373_();
-						GMBestowProcedure.execute(world, entity);
+						GMBestowProcedure.execute(entity);
 						return 0;
 					}));
 	}

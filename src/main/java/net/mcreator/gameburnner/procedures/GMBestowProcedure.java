@@ -4,14 +4,13 @@ import net.mcreator.gameburnner.network.GameBurnnerModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Grants Game Master mode to the player who runs /bestowgm.
  */
 public class GMBestowProcedure {
 
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		{

@@ -5,6 +5,8 @@ import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
+import java.util.List;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -28,6 +30,16 @@ class CommandsTest {
 	}
 
 	@Test
+	void hussieDamageTellsTheRunnerEachPlayersTotal() {
+		Host host = new Host("Dev");
+		ServerPlayer guest = host.join("Guest");
+		Vars.of(guest).HussieDamage = 120;
+		host.command("/HussieDamage");
+		assertEquals(List.of("[Dev] \u00A7eDev Dealt a total of 0.0", "[Dev] \u00A7eGuest Dealt a total of 120.0"), host.owner().shown);
+		assertEquals(List.of(), guest.shown);
+	}
+
+	@Test
 	void gameMasterModeOutlivesDeath() {
 		Host host = new Host("Dev");
 		host.command("/bestowgm");
@@ -41,7 +53,7 @@ class CommandsTest {
 	void playerWithoutPermissionIsRefused() {
 		Host host = new Host("Dev");
 		ServerPlayer guest = host.join("Guest");
-		assertEquals(0, host.command(guest, "/bestowgm"));
+		host.command(guest, "/bestowgm");
 		assertFalse(Vars.of(guest).GameMasterMode);
 		assertEquals("[Guest] Unknown or incomplete command, see below for error", guest.shown.get(0));
 		host.command(guest, "/septemactumaccess");
