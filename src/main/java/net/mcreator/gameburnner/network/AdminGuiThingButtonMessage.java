@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.gameburnner.GameBurnnerMod;
+import net.mcreator.gameburnner.procedures.AdminGuiThingCommandProcedure;
 import net.mcreator.gameburnner.world.inventory.AdminGuiThingMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -63,6 +64,24 @@ public class AdminGuiThingButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			AdminGuiThingCommandProcedure.execute(entity, guistate, "ban");
+		}
+		if (buttonID == 1) {
+			AdminGuiThingCommandProcedure.execute(entity, guistate, "kick");
+		}
+		if (buttonID == 2) {
+			AdminGuiThingCommandProcedure.execute(entity, guistate, "op");
+		}
+		if (buttonID == 3) {
+			AdminGuiThingCommandProcedure.execute(entity, guistate, "deop");
+		}
+		if (buttonID == 4) {
+			AdminGuiThingCommandProcedure.execute(entity, guistate, "pardon");
+		}
+		if (buttonID == 5) {
+			AdminGuiThingCommandProcedure.execute(entity, guistate, "clear");
+		}
 	}
 
 	@SubscribeEvent
