@@ -1,11 +1,16 @@
 package net.mcreator.gameburnner.item;
 
 import net.mcreator.gameburnner.procedures.SpecialDebugToolAdditionalDropConditionProcedure;
+import net.mcreator.gameburnner.procedures.SpecialDebugToolRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SpecialDebugToolItem extends PickaxeItem {
@@ -35,6 +40,12 @@ public class SpecialDebugToolItem extends PickaxeItem {
 				return Ingredient.m_151265_();
 			}
 		}, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SpecialDebugToolRightclickedProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
 	}
 
 	@Override

@@ -1,20 +1,10 @@
 package net.mcreator.gameburnner.gmtools;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.gameburnner.Vars;
 import net.mcreator.gameburnner.client.gui.DebugCodesScreen;
 import net.mcreator.gameburnner.init.GameBurnnerModEnchantments;
 import net.mcreator.gameburnner.init.GameBurnnerModEntities;
-import net.mcreator.gameburnner.world.inventory.DebugCodesMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -30,26 +20,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class DebugCodesTest {
 	private static final Map<Character, String> SHAPES = Map.of('1', "imagebutton_star", '2', "imagebutton_triangle", '5', "imagebutton_pentagone", '6', "imagebutton_differentheart", '7', "imagebutton_sqaure");
 
-	/** Nothing in the tree opens the keypad: the server opens it here as an opener would. */
+	/** Right-clicks with the held item: the debug tool opens the keypad. */
 	private static void open(Host host) {
-		ServerPlayer player = host.owner();
-		NetworkHooks.openScreen(player, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("DebugCodes");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-				return new DebugCodesMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(p.m_20183_()));
-			}
-		}, player.m_20183_());
+		host.command("use");
 		assertInstanceOf(DebugCodesScreen.class, host.client.f_91080_);
 	}
 
-	/** Opens the keypad, presses the code's shapes and then the check mark. */
+	/** Opens the keypad, then presses the code. */
 	private static void enter(Host host, String code) {
 		open(host);
+		press(host, code);
+	}
+
+	/** Presses the code's shapes and then the check mark. */
+	private static void press(Host host, String code) {
 		for (char digit : code.toCharArray())
 			host.command("click " + SHAPES.get(digit));
 		host.command("click imagebutton_checkmark");
@@ -113,12 +97,16 @@ class DebugCodesTest {
 		assertNull(host.client.f_91080_);
 	}
 
-	/** Job 19: holding the object giver, 5555221 steelifies it and shows the "still the worst" image for 20 ticks; the giver never clears the code, so the next entry adds to it and is refused. */
+	/** Job 19: holding the object giver (taken in hand once the tool opened the keypad), 5555221 steelifies it and shows the "still the worst" image for 20 ticks; the giver never clears the code, so the next entry adds to it and is refused. */
 	@Test
 	void objectGiverCodeSteelifiesIt() {
 		Host host = new Host("Dev");
 		host.command("give Dev game_burnner:special_object_giver");
-		enter(host, "5555221");
+		host.command("give Dev game_burnner:special_debug_tool");
+		host.command("select 1");
+		open(host);
+		host.command("select 0");
+		press(host, "5555221");
 		assertNull(host.client.f_91080_);
 		assertEquals("[Dev] \u00A72Clever - 9/13", lastLine(host));
 		assertEquals(1, host.owner().m_21205_().getEnchantmentLevel(GameBurnnerModEnchantments.STEELIFY.get()));
@@ -127,7 +115,10 @@ class DebugCodesTest {
 		host.tick(20);
 		assertEquals(0, host.owner().m_21205_().m_41783_().m_128459_("WhatsHeavenLike.Green"));
 		assertFalse(stillTheWorstShown(host));
-		enter(host, "21");
+		host.command("select 1");
+		open(host);
+		host.command("select 0");
+		press(host, "21");
 		assertEquals("[Dev] \u00A72Foxtrot Alfa India Lima Uniform Romeo Echo", lastLine(host));
 		assertEquals("555522121", Vars.of(host.server.m_129783_()).code);
 	}
