@@ -72,7 +72,7 @@ public class Host {
 	/** Loads the mod once, then starts a new server with a new world, which the owner joins. */
 	public Host(String ownerName) {
 		load();
-		net.minecraft.tags.TagKey.clearAll();
+		net.minecraft.tags.TagKey.loadAll(server.m_206579_());
 		ServerLifecycleHooks.setCurrentServer(server);
 		registerHostCommands();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));

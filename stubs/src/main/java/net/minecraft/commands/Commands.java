@@ -61,13 +61,15 @@ public class Commands {
 	private void registerGameCommands() {
 		// advancement grant <targets> only <advancement>: grants every criterion left
 		dispatcher.register(op("advancement").then(m_82127_("grant").then(word("targets").then(m_82127_("only").then(word("advancement").executes(c -> {
+			ResourceLocation id = new ResourceLocation(StringArgumentType.getString(c, "advancement"));
+			Advancement advancement = c.getSource().m_81377_().m_129889_().m_136041_(id);
+			if (advancement == null)
+				throw new CommandSyntaxException("Unknown advancement: " + id);
 			int granted = 0;
-			for (ServerPlayer player : players(c, StringArgumentType.getString(c, "targets"))) {
-				Advancement advancement = player.f_8924_.m_129889_().m_136041_(new ResourceLocation(StringArgumentType.getString(c, "advancement")));
+			for (ServerPlayer player : players(c, StringArgumentType.getString(c, "targets")))
 				for (String criterion : player.m_8960_().m_135996_(advancement).m_8219_())
 					if (player.m_8960_().m_135988_(advancement, criterion))
 						granted++;
-			}
 			return granted;
 		}))))));
 		// tellraw <targets> <json text>: each target reads the text
@@ -133,8 +135,8 @@ public class Commands {
 		return String.join(", ", names);
 	}
 
-	/** A JSON text component read down to its plain text: strings, "text", "selector" and "extra", in order. */
-	static final class JsonText {
+	/** A JSON text component read down to its plain text: strings, "text", "selector" and "extra", in order; and any JSON value, as the data packs' files hold them. */
+	public static final class JsonText {
 		private final String json;
 		private final java.util.function.Function<String, String> selectors;
 		private int at;
@@ -148,6 +150,11 @@ public class Commands {
 			StringBuilder out = new StringBuilder();
 			new JsonText(json.trim(), selectors).component(out);
 			return out.toString();
+		}
+
+		/** A JSON value as maps, lists and strings; a number, true or false as its text. */
+		public static Object parse(String json) throws CommandSyntaxException {
+			return new JsonText(json.trim(), selector -> selector).value();
 		}
 
 		private void component(StringBuilder out) throws CommandSyntaxException {

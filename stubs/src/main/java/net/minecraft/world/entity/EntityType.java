@@ -16,7 +16,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, MobCategory.MISC, EntityDimensions.m_20395_(0.6F, 1.8F), false, null);
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, EntityDimensions.m_20398_(0.0F, 0.0F), false, null);
 	/** ARROW */
-	public static final EntityType<net.minecraft.world.entity.projectile.Arrow> f_20548_ = new EntityType<>(net.minecraft.world.entity.projectile.Arrow::new, MobCategory.MISC, EntityDimensions.m_20395_(0.5F, 0.5F), false, null);
+	public static final EntityType<net.minecraft.world.entity.projectile.Arrow> f_20548_ = vanilla("arrow", new EntityType<>(net.minecraft.world.entity.projectile.Arrow::new, MobCategory.MISC, EntityDimensions.m_20395_(0.5F, 0.5F), false, null));
 	/** ITEM */
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>((type, level) -> null, MobCategory.MISC, EntityDimensions.m_20395_(0.25F, 0.25F), false, null);
 	/** EXPERIENCE_ORB */
