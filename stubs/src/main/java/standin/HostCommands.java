@@ -25,7 +25,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
@@ -112,7 +111,7 @@ class HostCommands {
 	}
 
 	void register(CommandDispatcher<CommandSourceStack> d) {
-		d.register(op("give").then(word("player").then(word("item").executes(c -> give(c, 1)).then(integer("count").executes(c -> give(c, IntegerArgumentType.getInteger(c, "count")))))));
+		d.register(op("give").then(word("player").then(RequiredArgumentBuilder.<CommandSourceStack, String>argument("item", StringArgumentType.greedyString()).executes(this::give))));
 		d.register(op("effect").then(Commands.m_82127_("give").then(word("player").then(word("effect").executes(c -> effect(c, 30, 0))
 				.then(integer("seconds").executes(c -> effect(c, IntegerArgumentType.getInteger(c, "seconds"), 0))
 						.then(integer("amplifier").executes(c -> effect(c, IntegerArgumentType.getInteger(c, "seconds"), IntegerArgumentType.getInteger(c, "amplifier"))))))))
@@ -198,9 +197,21 @@ class HostCommands {
 			return p.m_36157_(nearest(p, byId(ForgeRegistries.ENTITY_TYPES, arg(c, "entity"), "entity")), InteractionHand.MAIN_HAND).m_19077_() ? 1 : 0;
 		})));
 		d.register(Commands.m_82127_("select").then(integer("slot").executes(c -> {
-			self(c).m_150109_().f_35977_ = IntegerArgumentType.getInteger(c, "slot");
+			// The client picks the hotbar slot and tells the server.
+			ServerPlayer p = self(c);
+			if (p == host.owner() && host.client.f_91074_ != null)
+				host.client.f_91074_.m_150109_().f_35977_ = IntegerArgumentType.getInteger(c, "slot");
+			p.m_150109_().f_35977_ = IntegerArgumentType.getInteger(c, "slot");
 			return 1;
 		})));
+		d.register(Commands.m_82127_("swap").executes(c -> {
+			// The game's swap-hands key (F): the main hand's and the off hand's stacks change places.
+			ServerPlayer p = self(c);
+			ItemStack offHand = p.m_21206_();
+			p.m_21008_(InteractionHand.OFF_HAND, p.m_21205_());
+			p.m_21008_(InteractionHand.MAIN_HAND, offHand);
+			return 1;
+		}));
 		registerClientInput(d);
 	}
 
@@ -221,10 +232,17 @@ class HostCommands {
 		return player.f_8941_.m_9280_(pos);
 	}
 
-	private int give(CommandContext<CommandSourceStack> c, int count) throws CommandSyntaxException {
-		Item item = byId(ForgeRegistries.ITEMS, arg(c, "item"), "item");
-		player(c).m_150109_().m_36054_(new ItemStack(item, count));
-		return say(c, "Gave " + count + " [" + arg(c, "item") + "] to " + arg(c, "player"));
+	/** As the game's give: the item's id, its tag in SNBT if it has one (minecraft:potion{Potion:"…"}), then the count. */
+	private int give(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
+		java.util.regex.Matcher typed = java.util.regex.Pattern.compile("([^{ ]+)(\\{.*})?(?: +(\\d{1,9}))?").matcher(arg(c, "item"));
+		if (!typed.matches())
+			throw new CommandSyntaxException("Expected an item and a count: " + arg(c, "item"));
+		int count = typed.group(3) == null ? 1 : Integer.parseInt(typed.group(3));
+		ItemStack stack = new ItemStack(byId(ForgeRegistries.ITEMS, typed.group(1), "item"), count);
+		if (typed.group(2) != null)
+			stack.m_41751_(net.minecraft.nbt.TagParser.m_129359_(typed.group(2)));
+		player(c).m_150109_().m_36054_(stack);
+		return say(c, "Gave " + count + " [" + typed.group(1) + "] to " + arg(c, "player"));
 	}
 
 	private int effect(CommandContext<CommandSourceStack> c, int seconds, int amplifier) throws CommandSyntaxException {
