@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -112,8 +111,6 @@ class BossRushTest {
 		Arrow arrow = EntityType.f_20548_.m_20615_(overworld);
 		arrow.m_6034_(20.5, 64, 3.5);
 		overworld.m_7967_(arrow);
-		TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:parrable")).add(EntityType.f_20548_);
-		TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("game_burnner:vanillaparrable")).add(EntityType.f_20548_);
 		host.command("summon game_burnner:warior_wendigo 22.5 64 3.5");
 		WariorWendigoEntity warrior = (WariorWendigoEntity) overworld.entities().stream().filter(e -> e instanceof WariorWendigoEntity).findFirst().orElseThrow();
 		for (int i = 0; i < 100 && length(arrow.m_20184_()) < 1; i++)

@@ -4,19 +4,15 @@ import net.mcreator.gameburnner.entity.EldericthRiftEntity;
 import net.mcreator.gameburnner.entity.WendigoEntity;
 import net.mcreator.gameburnner.init.GameBurnnerModEnchantments;
 import net.mcreator.gameburnner.init.GameBurnnerModEntities;
-import net.mcreator.gameburnner.init.GameBurnnerModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.ItemTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -35,26 +31,20 @@ class ElderichtRiftTest {
 		return overworld.entities().stream().filter(e -> e instanceof EldericthRiftEntity && !e.m_213877_()).map(e -> (EldericthRiftEntity) e).toList();
 	}
 
-	/** The mod's data tags the rift as breakable. */
-	private static void breakableRifts() {
-		TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:breakablerift")).add(GameBurnnerModEntities.ELDERICTH_RIFT.get());
-	}
-
 	/** Job 37: a rift shrugs off a bare-handed hit but a Rift Breaker weapon breaks it. */
 	@Test
 	void riftBreakerBreaksTheRift() {
-		breakableRifts();
 		host.command("summon game_burnner:eldericth_rift ~ ~ ~2");
 		EldericthRiftEntity rift = rifts().get(0);
-		host.owner().m_5706_(rift);
+		host.command("hit game_burnner:eldericth_rift");
 		assertEquals(10, rift.m_21223_());
 		host.command("give Dev game_burnner:green_sord");
 		host.owner().m_21205_().m_41663_(GameBurnnerModEnchantments.RIFT_BREAKER.get(), 1);
-		host.owner().m_5706_(rift);
+		host.command("hit game_burnner:eldericth_rift");
 		assertTrue(rift.m_21223_() < 10);
 		for (int hits = 0; hits < 10 && rift.m_6084_(); hits++) {
 			host.command("tick 10");
-			host.owner().m_5706_(rift);
+			host.command("hit game_burnner:eldericth_rift");
 		}
 		assertTrue(rift.m_21224_());
 	}
@@ -62,16 +52,15 @@ class ElderichtRiftTest {
 	/** Job 37: only a player's weapon with Rift Breaker or born from a book hurts a rift, and rifts spawn naturally only in the overworld and Minestuck lands. */
 	@Test
 	void whatHurtsARiftAndWhereRiftsSpawn() {
-		breakableRifts();
 		host.command("summon game_burnner:eldericth_rift ~ ~ ~2");
 		EldericthRiftEntity rift = rifts().get(0);
 		assertFalse(rift.m_6469_(overworld.m_269111_().source(DamageTypes.f_268631_, null, null), 5));
 		host.command("give Dev minecraft:emerald");
-		host.owner().m_5706_(rift);
+		host.command("hit game_burnner:eldericth_rift");
 		assertEquals(10, rift.m_21223_());
-		ItemTags.create(new ResourceLocation("game_burnner:bornfromabook")).add(GameBurnnerModItems.FALSE_SWORD.get());
-		host.owner().m_150109_().f_35974_.set(0, new ItemStack(GameBurnnerModItems.FALSE_SWORD.get()));
-		host.owner().m_5706_(rift);
+		host.command("give Dev game_burnner:false_sword");
+		host.command("select 1");
+		host.command("hit game_burnner:eldericth_rift");
 		assertTrue(rift.m_21223_() < 10);
 
 		BlockPos pos = new BlockPos(0, 64, 0);

@@ -56,7 +56,6 @@ class Error404Test {
 	void error404AttacksThenBreaksApartWithItsRewards() {
 		ServerPlayer guest = host.join("Guest");
 		host.owner().m_20049_("fought404");
-		ItemTags.create(new ResourceLocation("forge:sburbancharm")).add(GameBurnnerModItems.DOOM_CHARM.get());
 		host.command("summon game_burnner:error_404 20 64 0");
 		ERROR404Entity error = only(ERROR404Entity.class);
 		host.tick(61);
@@ -77,7 +76,7 @@ class Error404Test {
 		assertTrue(error.m_213877_());
 		assertEquals(4, count(GameBurnnerModEntities.ERROR_LIMB.get()));
 		assertEquals(1, count(GameBurnnerModEntities.ERROR_HEAD.get()));
-		assertEquals(1, dropped(GameBurnnerModItems.DOOM_CHARM.get()));
+		assertEquals(1, level.entities().stream().filter(e -> e instanceof ItemEntity drop && !drop.m_213877_() && drop.m_32055_().m_204117_(ItemTags.create(new ResourceLocation("forge:sburbancharm")))).count());
 		assertTrue(granted(host.owner(), "game_burnner:debug_request"));
 		assertFalse(granted(guest, "game_burnner:debug_request"));
 	}

@@ -27,13 +27,7 @@ class StardustSordTest {
 	private final Host host = new Host("Dev");
 	private final ServerLevel level = host.server.m_129783_();
 
-	/** Minestuck, which the mod is played with, makes the sord; the stand-in has no Minestuck, so its item is registered here. */
-	private static Item sord() {
-		ResourceLocation id = new ResourceLocation("minestuck:sord");
-		if (!ForgeRegistries.ITEMS.containsKey(id))
-			ForgeRegistries.ITEMS.register(id, new Item(new Item.Properties()));
-		return ForgeRegistries.ITEMS.getValue(id);
-	}
+	private final Item sord = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minestuck:sord"));
 
 	/** Some stardust falls beside the player, who right-clicks it; returns the lines the player read. */
 	private List<String> rightClickStardust() {
@@ -47,7 +41,6 @@ class StardustSordTest {
 	/** Job 32: each right-click of stardust with a sord raises Stardust Infused and Sharpness by one, with its lines, and the thirtieth makes it the Over Sord. */
 	@Test
 	void thirtyInfusionsMakeTheOverSord() {
-		sord();
 		host.command("give Dev minestuck:sord");
 		assertEquals(List.of("[Dev] The sord absorbed the stardust instantly", "[Dev] It feels \u00A7estr\u00A7bon\u00A7fg\u00A7der\u00A7r somehow?..."), rightClickStardust());
 		assertEquals(1, host.owner().m_21205_().getEnchantmentLevel(GameBurnnerModEnchantments.STARDUST_INFUSED.get()));
@@ -56,7 +49,7 @@ class StardustSordTest {
 		for (int infusions = 3; infusions < 29; infusions++)
 			assertEquals("[Dev] It feels even \u00A7estr\u00A7bon\u00A7fg\u00A7der\u00A7r", rightClickStardust().get(1));
 		assertEquals("[Dev] Just one more time", rightClickStardust().get(2));
-		assertEquals(sord(), host.owner().m_21205_().m_41720_());
+		assertEquals(sord, host.owner().m_21205_().m_41720_());
 		assertEquals(29, host.owner().m_21205_().getEnchantmentLevel(GameBurnnerModEnchantments.STARDUST_INFUSED.get()));
 		assertEquals(29, host.owner().m_21205_().getEnchantmentLevel(Enchantments.f_44986_));
 		assertEquals(List.of("[Dev] It is \u00A7ecom\u00A7fple\u00A7bte\u00A7dd"), rightClickStardust());
@@ -67,7 +60,6 @@ class StardustSordTest {
 	/** Job 32: with anything but a sord in hand the stardust comes back as one Stardust block and nothing is infused. */
 	@Test
 	void withoutASordTheStardustComesBackAsABlock() {
-		sord();
 		rightClickStardust();
 		assertEquals(GameBurnnerModBlocks.STARDUST.get().m_5456_(), host.owner().m_21205_().m_41720_());
 		rightClickStardust();

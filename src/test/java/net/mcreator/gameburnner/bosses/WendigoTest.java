@@ -4,9 +4,7 @@ import net.mcreator.gameburnner.client.gui.WendigoTradeScreen;
 import net.mcreator.gameburnner.entity.WendigoEntity;
 import net.mcreator.gameburnner.init.GameBurnnerModItems;
 import net.mcreator.gameburnner.world.inventory.WendigoTradeMenu;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.Item;
@@ -137,7 +135,6 @@ class WendigoTest {
 		assertSame(host.owner(), wendigo.m_5448_());
 		wendigo.m_6075_();
 		assertSame(host.owner(), wendigo.m_5448_());
-		ItemTags.create(new ResourceLocation("game_burnner:bornfromabook")).add(GameBurnnerModItems.FALSE_SWORD.get());
 		host.command("give Dev game_burnner:false_sword");
 		wendigo.m_6075_();
 		assertNull(wendigo.m_5448_());

@@ -6,8 +6,7 @@ import net.mcreator.gameburnner.init.GameBurnnerModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
@@ -52,7 +51,7 @@ class AbstractionTest {
 		assertEquals(5, host.owner().f_36078_);
 	}
 
-	/** Job 47: Abstraction armor takes one hit, then 40 invincibility frames refuse the next, and forge:immuneviaabstraction hits never land (only the attacker-less Analog bonus does). */
+	/** Job 47: Abstraction armor takes one hit, then 40 invincibility frames refuse the next, and hits of a damage type in forge:immuneviaabstraction (the Abstraction's own) never land (only the attacker-less Analog bonus does). */
 	@Test
 	void abstractionArmorShrugsOffHits() {
 		Host host = new Host("Dev");
@@ -67,10 +66,8 @@ class AbstractionTest {
 		host.tick(20);
 		host.command("hit Guest");
 		assertEquals(health - Vars.of(host.owner()).AnalogDamage, guest.m_21223_());
-		TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("forge:immuneviaabstraction"))
-				.add(host.server.m_129783_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_).m_203334_());
 		other.m_8061_(EquipmentSlot.CHEST, chestplate(true));
-		host.command("hit Other");
+		other.m_6469_(host.server.m_129783_().m_269111_().source(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("game_burnner:jpeg_damage_type")), host.owner(), host.owner()), 5);
 		assertEquals(20 - Vars.of(host.owner()).AnalogDamage, other.m_21223_());
 		assertEquals(0, Vars.of(other).InvinFrames);
 	}

@@ -2,9 +2,7 @@ package net.mcreator.gameburnner.combat;
 
 import net.mcreator.gameburnner.Vars;
 import net.mcreator.gameburnner.init.GameBurnnerModItems;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -37,15 +35,14 @@ class DashTest {
 	@Test
 	void dashTakesTheFirstReadyItemOrBossMode() {
 		Host host = new Host("Dev");
-		ItemTags.create(new ResourceLocation("game_burnner:bornfromabook")).add(GameBurnnerModItems.GREEN_SORD.get());
 		host.command("give Dev game_burnner:breath");
-		host.command("give Dev game_burnner:green_sord");
+		host.command("give Dev game_burnner:false_sword");
 		host.command("tp 0.5 64 0.5 -90 0");
 		host.command("key dash");
 		host.owner().m_20256_(Vec3.f_82478_);
 		host.command("key dash");
 		assertMotion(1.35, host.owner());
-		assertTrue(host.owner().m_36335_().m_41519_(GameBurnnerModItems.GREEN_SORD.get()));
+		assertTrue(host.owner().m_36335_().m_41519_(GameBurnnerModItems.FALSE_SWORD.get()));
 		host.owner().m_20256_(Vec3.f_82478_);
 		host.command("key dash");
 		assertMotion(0, host.owner());

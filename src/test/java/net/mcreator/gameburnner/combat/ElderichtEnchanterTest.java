@@ -4,8 +4,6 @@ import net.mcreator.gameburnner.client.gui.ElderichtEnchantGUIScreen;
 import net.mcreator.gameburnner.init.GameBurnnerModEnchantments;
 import net.mcreator.gameburnner.init.GameBurnnerModItems;
 import net.mcreator.gameburnner.world.inventory.ElderichtEnchantGUIMenu;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import org.junit.jupiter.api.Test;
@@ -21,7 +19,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class ElderichtEnchanterTest {
 	/** Opens an Eldericht Enchanter and puts the first hotbar stack in the catalyst slot (0), the second in the item slot (1). */
 	private static ElderichtEnchantGUIMenu openWith(Host host) {
-		ItemTags.create(new ResourceLocation("forge:weapons")).add(GameBurnnerModItems.GREEN_SORD.get());
 		host.command("setblock 2 64 0 game_burnner:eldericht_enchanter");
 		host.command("useon 2 64 0");
 		assertInstanceOf(ElderichtEnchantGUIScreen.class, host.client.f_91080_);

@@ -4,13 +4,8 @@ import net.mcreator.gameburnner.Vars;
 import net.mcreator.gameburnner.init.GameBurnnerModAttributes;
 import net.mcreator.gameburnner.init.GameBurnnerModEnchantments;
 import net.mcreator.gameburnner.init.GameBurnnerModEntities;
-import net.mcreator.gameburnner.init.GameBurnnerModItems;
 import net.mcreator.gameburnner.init.GameBurnnerModMobEffects;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.ItemTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,14 +19,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ParryTest {
-	/** A new world with the parry tags its data pack would fill. */
-	private static Host host() {
-		Host host = new Host("Dev");
-		TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("game_burnner:vanillaparrable")).add(EntityType.f_20548_);
-		ItemTags.create(new ResourceLocation("forge:parryingitem")).add(GameBurnnerModItems.GREEN_SORD.get());
-		return host;
-	}
-
 	/** An arrow flying at the player, 2 blocks ahead of a player at (0.5, 64, 0.5) looking along +X. */
 	private static Arrow incomingArrow(Host host, Vec3 motion) {
 		Arrow arrow = new Arrow(EntityType.f_20548_, host.server.m_129783_());
@@ -47,11 +34,12 @@ class ParryTest {
 		assertEquals(z, entity.m_20184_().f_82481_, 1e-6);
 	}
 
-	/** Job 41: a left-click in the air with a parrying item sends an arriving arrow back along the look, four times as fast, with a flash and 30 durability. */
+	/** Job 41: a left-click in the air with a parrying item sends an arriving arrow back along the look, four times as fast, with a flash and 30 durability, which the Blinder shows (job 44). */
 	@Test
 	void swingSendsTheArrowBack() {
-		Host host = host();
+		Host host = new Host("Dev");
 		host.command("give Dev game_burnner:green_sord");
+		host.command("give Dev game_burnner:blinder");
 		host.command("tp 0.5 64 0.5 -90 0");
 		Arrow arrow = incomingArrow(host, new Vec3(-1, 0.1, 0.2));
 		host.command("swing");
@@ -62,13 +50,17 @@ class ParryTest {
 		assertEquals(30, host.owner().m_21205_().m_41773_());
 		assertEquals(65, Vars.of(host.owner()).BlindingFlash);
 		assertEquals(65, Vars.of(host.client.f_91074_).BlindingFlash);
+		host.tick(1);
+		host.command("select 1");
+		String shown = String.join("|", host.client.render().strings());
+		assertTrue(shown.startsWith("ALPHA : ") && !shown.equals("ALPHA : 0.0"), shown);
 	}
 
-	/** Job 41: no parry without a parrying item or with an arrow moving along an axis; an Elderich Banishment weapon scales the return by the parry strength. */
+	/** Job 41: no parry without a parrying item or with an arrow moving along an axis; an Elderich Banishment item scales the return by the parry strength. */
 	@Test
 	void parryNeedsTheWeaponAndScalesByStrength() {
-		Host host = host();
-		host.command("give Dev game_burnner:harden_gladius");
+		Host host = new Host("Dev");
+		host.command("give Dev game_burnner:false_axe");
 		host.command("tp 0.5 64 0.5 -90 0");
 		Arrow arrow = incomingArrow(host, new Vec3(-1, 0.1, 0.2));
 		host.command("swing");
@@ -89,9 +81,8 @@ class ParryTest {
 	/** Job 41: a Stardust Destroyer melee parry turns a meteor; the parried meteor's parry damage stuns a stunnable mob beside the player for 30 ticks. */
 	@Test
 	void meleeParryTurnsAMeteorThatStunsAMob() {
-		Host host = host();
+		Host host = new Host("Dev");
 		ServerLevel level = host.server.m_129783_();
-		TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:canbestunned")).add(GameBurnnerModEntities.BARRIER_ZOMBIE.get());
 		host.command("give Dev game_burnner:stardust_destroyer");
 		host.command("tp 0.5 64 0.5 -90 0");
 		host.command("summon game_burnner:barrier_zombie -1.2 64 0.5");

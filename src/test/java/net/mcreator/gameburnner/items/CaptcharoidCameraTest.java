@@ -1,13 +1,11 @@
 package net.mcreator.gameburnner.items;
 
 import net.mcreator.gameburnner.Vars;
-import net.mcreator.gameburnner.init.GameBurnnerModBlocks;
 import net.mcreator.gameburnner.init.GameBurnnerModItems;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -19,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /** Job 57: the Upgraded Captcharoid Camera turns the block it is used on into a Minestuck captcha card of that block, for one point of wear. */
 class CaptcharoidCameraTest {
 	private final Host host = new Host("Dev");
-	private final Item card = Minestuck.item("captcha_card");
+	private final Item card = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minestuck:captcha_card"));
 
 	private List<ItemStack> cards() {
 		return host.owner().m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == card).toList();
@@ -43,8 +41,6 @@ class CaptcharoidCameraTest {
 	/** Uncaptchalogueable blocks give only an error, except Stardust, which gives the weird emerald's card. */
 	@Test
 	void uncaptchalogueableBlocksRefuseButStardust() {
-		BlockTags.create(new ResourceLocation("forge:uncaptachiodable")).add(Blocks.f_50752_);
-		BlockTags.create(new ResourceLocation("forge:uncaptachiodable")).add(GameBurnnerModBlocks.STARDUST.get());
 		host.command("give Dev game_burnner:upgraded_captcharoid_camera");
 		host.command("setblock 0 63 2 minecraft:bedrock");
 		host.command("useon 0 63 2");

@@ -4,9 +4,7 @@ import net.mcreator.gameburnner.Vars;
 import net.mcreator.gameburnner.entity.FleshFlameProjectileEntity;
 import net.mcreator.gameburnner.init.GameBurnnerModItems;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -29,7 +27,8 @@ class FleshSymbioteTest {
 		ServerPlayer guest = host.join("Guest");
 		guest.m_6021_(0.5, 64, 2.5);
 		host.command("tp 0.5 64 0.5 0 0");
-		host.owner().m_21008_(InteractionHand.OFF_HAND, new ItemStack(GameBurnnerModItems.FLESH_SYMBIOTE.get()));
+		host.command("give Dev game_burnner:flesh_symbiote");
+		host.command("swap");
 		host.command("hold shift");
 		host.command("use");
 		assertEquals(GameBurnnerModItems.FLESH_SYMBIOTE_SHIELD.get(), offHand());
@@ -53,11 +52,13 @@ class FleshSymbioteTest {
 	/** Without Shift nothing morphs, and the Symbout fires only in mode 1. */
 	@Test
 	void morphingNeedsShiftAndFiringNeedsModeOne() {
-		host.owner().m_21008_(InteractionHand.OFF_HAND, new ItemStack(GameBurnnerModItems.FLESH_SYMBIOTE.get()));
+		host.command("give Dev game_burnner:flesh_symbiote");
+		host.command("swap");
 		host.command("use");
 		assertEquals(GameBurnnerModItems.FLESH_SYMBIOTE.get(), offHand());
 		assertEquals(0, Vars.of(host.owner()).FleshAbility);
-		host.owner().m_21008_(InteractionHand.OFF_HAND, new ItemStack(GameBurnnerModItems.FLESH_SYMBOUT.get()));
+		host.command("give Dev game_burnner:flesh_symbout");
+		host.command("swap");
 		host.command("use");
 		assertEquals(0, flames());
 	}

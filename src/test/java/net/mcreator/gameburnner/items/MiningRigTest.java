@@ -1,8 +1,6 @@
 package net.mcreator.gameburnner.items;
 
 import net.mcreator.gameburnner.client.gui.BoonDollarMiningGUIScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -20,9 +18,7 @@ class MiningRigTest {
 		host.command("setblock 0 64 2 game_burnner:boondollar_mining_rig");
 		host.command("give Dev game_burnner:boon_hardrive");
 		host.command("give Dev game_burnner:eldericht_harddrive");
-		ItemStack tablet = new ItemStack(Minestuck.item("stone_tablet"));
-		tablet.m_41714_(Component.m_237113_("CIPHER.CIPHER"));
-		host.owner().m_150109_().m_36054_(tablet);
+		host.command("give Dev minestuck:stone_tablet{display:{Name:'CIPHER.CIPHER'}}");
 		host.command("useon 0 64 2");
 		assertInstanceOf(BoonDollarMiningGUIScreen.class, host.client.f_91080_);
 		host.command("slot 35");
@@ -42,9 +38,7 @@ class MiningRigTest {
 	@Test
 	void otherTabletsAreLeftAlone() {
 		host.command("setblock 0 64 2 game_burnner:boondollar_mining_rig");
-		ItemStack tablet = new ItemStack(Minestuck.item("stone_tablet"));
-		tablet.m_41714_(Component.m_237113_("CIPHER"));
-		host.owner().m_150109_().m_36054_(tablet);
+		host.command("give Dev minestuck:stone_tablet{display:{Name:\"CIPHER\"}}");
 		host.command("useon 0 64 2");
 		host.command("slot 35");
 		host.command("slot 1");

@@ -1,9 +1,6 @@
 package net.mcreator.gameburnner.procedures;
 
 import net.mcreator.gameburnner.Vars;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -14,8 +11,6 @@ class ActivityRngTest {
 	@Test
 	void miningThenFarmingAreRememberedInTurn() {
 		Host host = new Host("Dev");
-		BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")).add(Blocks.f_50069_);
-		BlockTags.create(new ResourceLocation("forge:crops")).add(Blocks.f_50092_);
 		host.command("setblock 0 60 0 minecraft:f_50093_");
 		host.command("break 0 60 0");
 		assertEquals(0, Vars.of(host.owner()).RNGMining);

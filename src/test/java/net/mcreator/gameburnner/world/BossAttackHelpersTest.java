@@ -2,12 +2,10 @@ package net.mcreator.gameburnner.world;
 
 import net.mcreator.gameburnner.entity.LightingCircleEntity;
 import net.mcreator.gameburnner.entity.MeteorEntity;
-import net.mcreator.gameburnner.init.GameBurnnerModEntities;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
@@ -64,10 +62,6 @@ class BossAttackHelpersTest {
 	/** Job 67: Skia fireballs shoot a meteor along their look at their player target once every 31 ticks. */
 	@Test
 	void skiaFireballsShootMeteorsAtTheirTarget() {
-		// As the mod's data pack does, the attack entities are kept out of each other's hits.
-		TagKey<EntityType<?>> spared = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("game_burnner:nonaffectableentity"));
-		spared.add(GameBurnnerModEntities.METEOR.get());
-		spared.add(GameBurnnerModEntities.SKIA_FIREBALLS.get());
 		host.command("give Dev game_burnner:skia_fireballs_spawn_egg");
 		host.command("setblock 0 63 8 minecraft:stone");
 		host.command("useon 0 63 8");
@@ -80,5 +74,14 @@ class BossAttackHelpersTest {
 		assertEquals(0, count(MeteorEntity.class));
 		host.tick(1);
 		assertEquals(1, count(MeteorEntity.class));
+	}
+
+	/** Job 67: the attack entities are in game_burnner:nonaffectableentity, so one summoned alone hits nothing and is still there after its first tick. */
+	@Test
+	void attackEntitiesSpareThemselves() {
+		for (String attack : new String[] {"meteor", "green_sword", "ghost_horse"})
+			host.command("summon game_burnner:" + attack + " 0.5 90 20.5");
+		host.tick(1);
+		assertEquals(3, host.server.m_129783_().entities().stream().filter(e -> e.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("game_burnner:nonaffectableentity"))) && !e.m_213877_()).count());
 	}
 }

@@ -1,13 +1,10 @@
 package net.mcreator.gameburnner.world;
 
 import net.mcreator.gameburnner.init.GameBurnnerModMobEffects;
-import net.mcreator.gameburnner.init.GameBurnnerModPotions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionUtils;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -26,7 +23,7 @@ class PotionsAndEffectsTest {
 		host.command("effect give Dev minecraft:regeneration 60");
 		assertEquals(19, host.owner().m_21233_());
 		assertEquals(-999, host.owner().m_21133_(Attributes.f_22286_));
-		host.owner().m_150109_().m_36054_(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), GameBurnnerModPotions.POTION_OF_CLEARING.get()));
+		host.command("give Dev minecraft:potion{Potion:\"game_burnner:potion_of_clearing\"}");
 		host.command("use");
 		host.tick(32);
 		assertTrue(host.owner().m_21220_().isEmpty());
