@@ -27,9 +27,8 @@ public class LuisOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6084_()) {
-			// Attack logic runs only while Luis has a target and his health is at most 0; a
-			// non-living entity reads -1 and also passes.
-			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null) == false && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0) {
+			// Attack logic runs only while Luis has a target and his health is above 0.
+			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null) == false && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 						new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 				if ((entity instanceof LuisEntity _datEntL11 && _datEntL11.m_20088_().m_135370_(LuisEntity.DATA_Attacking)) == true) {

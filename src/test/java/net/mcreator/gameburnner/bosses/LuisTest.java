@@ -26,7 +26,7 @@ class LuisTest {
 		return (LuisEntity) host.server.m_129783_().entities().stream().filter(e -> e instanceof LuisEntity).findFirst().orElseThrow();
 	}
 
-	/** Job 34: Luis holds a player within 8.5 blocks still through his intro of 440 ticks, the first hit starts his music (card 9), and 365 ticks after his death the server reads "Luis has been defeated". */
+	/** Job 34: Luis holds a player within 8.5 blocks still through his intro of 440 ticks, then attacks, the first hit starts his music (card 9), and 365 ticks after his death the server reads "Luis has been defeated". */
 	@Test
 	void introFightAndDefeat() {
 		LuisEntity luis = summonLuis("~ ~ ~3");
@@ -39,11 +39,19 @@ class LuisTest {
 		assertEquals(0, luis.m_20088_().m_135370_(LuisEntity.DATA_IntroTimer));
 		host.command("tick 10");
 		assertFalse(host.owner().m_21023_(MobEffects.f_19597_));
-		host.owner().m_5706_(luis);
+		// he attacks once he has his target, and the next attack waits 100 ticks
+		for (int i = 0; i < 200 && luis.m_20088_().m_135370_(LuisEntity.DATA_attackcooldown) <= 3; i++)
+			host.command("tick");
+		assertTrue(List.of("animation.luis.FlameUp", "animation.luis.orb", "animation.luis.BladeThrow").contains(luis.getSyncedAnimation()));
+		assertTrue(luis.m_20088_().m_135370_(LuisEntity.DATA_attackcooldown) > 90);
+		host.command("hit game_burnner:luis");
 		assertEquals(9, Vars.of(host.owner()).MusicCard);
 		assertEquals(9, Vars.of(host.client.f_91074_).MusicCard);
+		// a heavy blow, which his own attacks' lesser hits do not keep off
+		host.command("give Dev game_burnner:the_grand_warhammer_of_the_human_kingdom");
+		host.command("tick 10");
 		luis.m_21153_(1);
-		host.owner().m_5706_(luis);
+		host.command("hit game_burnner:luis");
 		assertTrue(luis.m_21224_());
 		host.command("tick 364");
 		assertFalse(luis.m_213877_());
