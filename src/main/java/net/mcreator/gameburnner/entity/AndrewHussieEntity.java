@@ -3,6 +3,7 @@ package net.mcreator.gameburnner.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.gameburnner.init.GameBurnnerModEntities;
+import net.mcreator.gameburnner.network.GameBurnnerModVariables;
 import net.mcreator.gameburnner.procedures.AndrewHussieDeathTimeIsReachedProcedure;
 import net.mcreator.gameburnner.procedures.AndrewHussieOnEntityTickUpdateProcedure;
 import net.mcreator.gameburnner.procedures.AndrewHussieOnInitialEntitySpawnProcedure;
@@ -13,6 +14,7 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -126,6 +128,32 @@ public class AndrewHussieEntity extends Monster implements GeoEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		AndrewHussieOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return retval;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		// The shield (attack 6) takes every hit while it is up.
+		if (this.f_19804_.m_135370_(DATA_Invin))
+			return false;
+		float health = this.m_21223_();
+		boolean retval = super.m_6469_(damagesource, amount);
+		// What a player takes off his health counts toward that player's HussieDamage.
+		if (damagesource.m_7639_() instanceof Player _player) {
+			double _setval = (_player.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GameBurnnerModVariables.PlayerVariables())).HussieDamage + health - this.m_21223_();
+			_player.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.HussieDamage = _setval;
+				capability.syncPlayerVariables(_player);
+			});
+		}
+		// Phase 1 above two thirds of his health, 2 above one third, 3 below.
+		this.f_19804_.m_135381_(DATA_Phase, this.m_21223_() > this.m_21233_() * 2 / 3 ? 1 : this.m_21223_() > this.m_21233_() / 3 ? 2 : 3);
+		return retval;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		this.f_19804_.m_135381_(DATA_Dying, true);
 	}
 
 	@Override

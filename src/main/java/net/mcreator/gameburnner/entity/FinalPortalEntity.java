@@ -1,14 +1,20 @@
 package net.mcreator.gameburnner.entity;
 
 import net.mcreator.gameburnner.init.GameBurnnerModEntities;
+import net.mcreator.gameburnner.world.teleporter.FinaleTeleporter;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -40,6 +46,16 @@ public class FinalPortalEntity extends Monster {
 	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
+	}
+
+	/** A player touching it goes into the Finale, as through the Finale portal block. */
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		if (!this.m_9236_().m_5776_()) {
+			ServerLevel _finale = this.m_20194_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("game_burnner:finale")));
+			sourceentity.changeDimension(_finale, new FinaleTeleporter(_finale, this.m_20183_()));
+		}
 	}
 
 	public static void init() {

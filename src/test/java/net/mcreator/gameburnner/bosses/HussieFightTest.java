@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -47,6 +48,20 @@ class HussieFightTest {
 		level.entities().stream().filter(e -> attacks().contains(e.m_6095_())).toList().forEach(Entity::m_146870_);
 	}
 
+	/** The fight goes on for some ticks; what his attacks make is cleared and the players healed each tick, so that no one dies of them. */
+	private void fight(ServerLevel level, int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			host.tick(1);
+			clearAttacks(level);
+			host.server.m_6846_().m_11314_().forEach(player -> player.m_21153_(20));
+		}
+	}
+
+	/** The Hussie overlay's images the HUD draws. */
+	private List<String> hussieOverlay() {
+		return host.client.render().images.stream().map(image -> image.texture().toString()).filter(texture -> texture.contains("hussie")).toList();
+	}
+
 	private static Block block(ServerLevel level, int x, int y, int z) {
 		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
@@ -55,7 +70,10 @@ class HussieFightTest {
 		return player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
 	}
 
-	/** Job 27: in the End Hussie infuses end stone and obsidian, attacks its player when its cooldown runs out, and its death pays every player there and opens the final portal. */
+	/**
+	 * Jobs 27 and 39: in the End Hussie infuses end stone and obsidian and attacks its player when its cooldown runs out; the HUD shows his phase, which steps down with
+	 * his health; each player's hits count toward that player's score; his death pays every player there and opens the final portal, whose touch takes a player into the Finale.
+	 */
 	@Test
 	void hussieInfusesTheEndAttacksAndFallsWithItsRewards() {
 		ServerPlayer guest = host.join("Guest");
@@ -78,8 +96,30 @@ class HussieFightTest {
 		assertEquals(70, hussie.m_20088_().m_135370_(AndrewHussieEntity.DATA_AttackTimer));
 		assertTrue(count(end, attacks().get(attack - 1)) > 0, "attack " + attack);
 		clearAttacks(end);
-		Vars.of(guest).HussieDamage = 120;
-		hussie.m_6469_(end.m_269111_().m_269075_(host.owner()), 1000);
+		assertEquals(List.of("game_burnner:textures/screens/hussie_phase.png"), hussieOverlay());
+		host.command("give Dev game_burnner:the_grand_warhammer_of_the_human_kingdom");
+		// what each player's hits take off his health is that player's score
+		double guestDealt = 0;
+		double dealt = 0;
+		List<Integer> phases = new ArrayList<>(List.of(1));
+		for (int i = 0; i < 200 && !hussie.m_21224_(); i++) {
+			fight(end, 10);
+			float health = hussie.m_21223_();
+			host.command(guest, "hit game_burnner:andrew_hussie");
+			guestDealt += health - hussie.m_21223_();
+			health = hussie.m_21223_();
+			host.command("hit game_burnner:andrew_hussie");
+			dealt += health - hussie.m_21223_();
+			int phase = hussie.m_20088_().m_135370_(AndrewHussieEntity.DATA_Phase);
+			assertEquals(hussie.m_21223_() > 2000 / 3f ? 1 : hussie.m_21223_() > 1000 / 3f ? 2 : 3, phase);
+			if (phase != phases.get(phases.size() - 1))
+				phases.add(phase);
+		}
+		assertEquals(List.of(1, 2, 3), phases);
+		assertTrue(hussie.m_20088_().m_135370_(AndrewHussieEntity.DATA_Dying));
+		assertTrue(guestDealt > 0);
+		assertEquals(guestDealt, Vars.of(guest).HussieDamage, 1e-3);
+		assertEquals(dealt, Vars.of(host.owner()).HussieDamage, 1e-3);
 		host.tick(20);
 		assertTrue(hussie.m_213877_());
 		assertEquals(1, end.entities().stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == GameBurnnerModItems.FINALE.get()).count());
@@ -92,29 +132,44 @@ class HussieFightTest {
 		Entity portal = end.entities().stream().filter(e -> e.m_6095_() == GameBurnnerModEntities.FINAL_PORTAL.get()).findFirst().orElseThrow();
 		assertEquals(new BlockPos(0, 67, 0), portal.m_20183_());
 		host.tick(20);
-		assertEquals(List.of("[Dev] \u00A7eDev Dealt a total of 0.0", "[Dev] \u00A7eGuest Dealt a total of 120.0"), host.owner().shown.subList(host.owner().shown.size() - 2, host.owner().shown.size()));
+		assertEquals(List.of("[Dev] \u00A7eDev Dealt a total of " + Vars.of(host.owner()).HussieDamage, "[Dev] \u00A7eGuest Dealt a total of " + Vars.of(guest).HussieDamage), host.owner().shown.subList(host.owner().shown.size() - 2, host.owner().shown.size()));
+		assertTrue(hussieOverlay().isEmpty());
+		host.command("tp 0.5 67 0.5");
+		host.tick(1);
+		assertEquals(new ResourceLocation("game_burnner:finale"), host.owner().m_9236_().m_46472_().m_135782_());
+		assertEquals(Level.f_46430_, guest.m_9236_().m_46472_());
 	}
 
 	/**
-	 * Job 27: when the cooldown is out and the roll equals the last attack, the attack waits for another roll, so the same attack never comes twice in a row;
-	 * in phase 3 the cooldown is 45 ticks; a death outside the End opens no portal.
+	 * Job 27: hits bring Hussie to phase 3, where the cooldown is 45 ticks; when it is out and the roll equals the last attack, the attack waits for another roll, so
+	 * the same attack never comes twice in a row; his shield (attack 6) takes every hit; a death outside the End opens no portal.
 	 */
 	@Test
-	void attacksNeverRepeatAndNoPortalOutsideTheEnd() {
+	void attacksNeverRepeatTheShieldHoldsAndNoPortalOutsideTheEnd() {
 		ServerLevel overworld = host.server.m_129783_();
+		host.command("give Dev game_burnner:the_grand_warhammer_of_the_human_kingdom");
 		host.command("summon game_burnner:andrew_hussie 10 64 30");
 		AndrewHussieEntity hussie = hussie(overworld);
 		SynchedEntityData data = hussie.m_20088_();
-		data.m_135381_(AndrewHussieEntity.DATA_Phase, 3);
-		host.tick(1);
+		for (int i = 0; i < 100 && data.m_135370_(AndrewHussieEntity.DATA_Phase) < 3; i++) {
+			host.command("hit game_burnner:andrew_hussie");
+			fight(overworld, 10);
+		}
+		assertEquals(3, data.m_135370_(AndrewHussieEntity.DATA_Phase));
 		boolean waited = false;
-		for (int i = 0; i < 300 && !waited; i++) {
+		boolean shielded = false;
+		for (int i = 0; i < 300 && !(waited && shielded); i++) {
 			data.m_135381_(AndrewHussieEntity.DATA_RestrictedNumber, 5);
 			data.m_135381_(AndrewHussieEntity.DATA_AttackTimer, 0);
-			// the shielding (attack 6) holds the cooldown for 60 ticks; it is let go at once here
+			if (data.m_135370_(AndrewHussieEntity.DATA_Invin)) {
+				float health = hussie.m_21223_();
+				host.command("hit game_burnner:andrew_hussie");
+				assertEquals(health, hussie.m_21223_());
+				shielded = true;
+			}
+			// the shielding holds the cooldown for 60 ticks; it is let go at once here
 			data.m_135381_(AndrewHussieEntity.DATA_Invin, false);
-			host.tick(1);
-			host.owner().m_21153_(20);
+			fight(overworld, 1);
 			if (data.m_135370_(AndrewHussieEntity.DATA_AttackTimer) == 0) {
 				waited = true;
 				assertEquals(5, data.m_135370_(AndrewHussieEntity.DATA_RestrictedNumber));
@@ -122,10 +177,12 @@ class HussieFightTest {
 				assertEquals(45, data.m_135370_(AndrewHussieEntity.DATA_AttackTimer));
 				assertNotEquals(5, data.m_135370_(AndrewHussieEntity.DATA_RestrictedNumber));
 			}
-			clearAttacks(overworld);
 		}
-		assertTrue(waited);
-		hussie.m_6469_(overworld.m_269111_().m_269075_(host.owner()), 1000);
+		assertTrue(waited && shielded);
+		for (int i = 0; i < 100 && !hussie.m_21224_(); i++) {
+			host.command("hit game_burnner:andrew_hussie");
+			fight(overworld, 10);
+		}
 		host.tick(40);
 		assertTrue(Vars.of(overworld).HussieDefeated);
 		assertEquals(0, count(host.server.m_129880_(Level.f_46430_), GameBurnnerModEntities.FINAL_PORTAL.get()));
