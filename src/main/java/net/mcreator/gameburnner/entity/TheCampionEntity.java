@@ -62,7 +62,8 @@ public class TheCampionEntity extends Monster implements GeoEntity {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "thecampion");
-		this.f_19804_.m_135372_(DATA_IntroTimer, 0);
+		// A new Campion starts its intro with the timer at 440, as Luis does.
+		this.f_19804_.m_135372_(DATA_IntroTimer, 440);
 	}
 
 	public void setTexture(String texture) {
@@ -124,6 +125,14 @@ public class TheCampionEntity extends Monster implements GeoEntity {
 			this.setTexture(compound.m_128461_("Texture"));
 		if (compound.m_128441_("DataIntroTimer"))
 			this.f_19804_.m_135381_(DATA_IntroTimer, compound.m_128451_("DataIntroTimer"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// The intro counts down one a tick; the skip prompt shows while it runs.
+		if (this.f_19804_.m_135370_(DATA_IntroTimer) > 0)
+			this.f_19804_.m_135381_(DATA_IntroTimer, this.f_19804_.m_135370_(DATA_IntroTimer) - 1);
 	}
 
 	@Override

@@ -56,6 +56,18 @@ class CampionTest {
 		assertEquals(500000, host.owner().f_36079_);
 	}
 
+	/** Jobs 29 and 44: a new Campion's intro counts down 440 ticks, one a tick, and while it runs the HUD prompts the player to skip it. */
+	@Test
+	void campionIntroShowsTheSkipPrompt() {
+		host.command("summon game_burnner:the_campion 6 64 0.5");
+		TheCampionEntity campion = (TheCampionEntity) level.entities().stream().filter(e -> e instanceof TheCampionEntity).findFirst().orElseThrow();
+		host.tick(1);
+		assertEquals(439, campion.m_20088_().m_135370_(TheCampionEntity.DATA_IntroTimer));
+		assertTrue(host.client.render().strings().contains("gui.game_burnner.skip.label_skip"));
+		host.tick(440);
+		assertEquals(0, campion.m_20088_().m_135370_(TheCampionEntity.DATA_IntroTimer));
+	}
+
 	/** Job 29: an activated statue respawner builds the Campion statue on itself, turned its way, and switches itself off, so it builds once. */
 	@Test
 	void activatedRespawnerRebuildsTheStatueOnce() {
