@@ -1,10 +1,13 @@
 package net.mcreator.gameburnner.item;
 
+import net.mcreator.gameburnner.init.GameBurnnerModEntities;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 
-public class CampeonSpawnEggItem extends Item {
+/** The boss's spawn egg: used on a block, it spawns the boss there, as Forge's spawn eggs do. */
+public class CampeonSpawnEggItem extends ForgeSpawnEggItem {
 	public CampeonSpawnEggItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(GameBurnnerModEntities.THE_CAMPION, -1, -1, new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

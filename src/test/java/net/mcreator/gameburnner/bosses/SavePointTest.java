@@ -3,6 +3,7 @@ package net.mcreator.gameburnner.bosses;
 import net.mcreator.gameburnner.Vars;
 import net.mcreator.gameburnner.block.WendigoBarrierBlock;
 import net.mcreator.gameburnner.entity.CampionSavePointEntityEntity;
+import net.mcreator.gameburnner.init.GameBurnnerModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -11,10 +12,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -32,6 +35,13 @@ class SavePointTest {
 		return level.entities().stream().filter(kind::isInstance).map(kind::cast).findFirst().orElseThrow();
 	}
 
+	/** The player places a save point from its item on the stone under the given spot, against the stone's top. */
+	private void place(String item, int x, int y, int z) {
+		host.command("setblock " + x + " " + (y - 1) + " " + z + " minecraft:stone");
+		host.command("give Dev game_burnner:" + item);
+		host.command("useon " + x + " " + (y - 1) + " " + z);
+	}
+
 	/** What the player read since the given count of lines. */
 	private List<String> readSince(int count) {
 		return host.owner().shown.subList(count, host.owner().shown.size());
@@ -43,7 +53,7 @@ class SavePointTest {
 		ServerLevel overworld = host.server.m_129783_();
 		host.command("setblock 12 64 3 game_burnner:wendigo_barrier");
 		host.command("setblock 13 64 3 game_burnner:wendigo_barrier");
-		host.command("summon game_burnner:campion_save_point_entity 3 64 3");
+		place("campion_save_point", 3, 64, 3);
 		assertEquals(64.5, only(overworld, CampionSavePointEntityEntity.class).m_20186_());
 		host.owner().m_21153_(5);
 		int read = host.owner().shown.size();
@@ -70,7 +80,7 @@ class SavePointTest {
 	void campionSavePointAnswersByPlaceAndVictory() {
 		host.command("setblock 5 64 3 game_burnner:wendigo_barrier");
 		Vars.of(host.owner()).CampeonDefeated = true;
-		host.command("summon game_burnner:campion_save_point_entity 3 64 3");
+		place("campion_save_point", 3, 64, 3);
 		int read = host.owner().shown.size();
 		host.command("interact game_burnner:campion_save_point_entity");
 		assertEquals(List.of("[Dev] \u00A7eYour victory against the campion fills you with \u00A7cDETERMANATION", "[Dev] \u00A7eYour point in time has been saved"), readSince(read));
@@ -80,7 +90,7 @@ class SavePointTest {
 		ServerLevel end = host.server.m_129880_(Level.f_46430_);
 		Vars.of(host.owner()).CampeonDefeated = false;
 		host.owner().m_8999_(end, 0.5, 64, 0.5, 0, 0);
-		host.command("summon game_burnner:campion_save_point_entity 3 64 3");
+		place("campion_save_point", 3, 64, 3);
 		host.owner().m_21153_(5);
 		host.command("interact game_burnner:campion_save_point_entity");
 		assertEquals(20, host.owner().m_21223_());
@@ -100,7 +110,7 @@ class SavePointTest {
 		ServerLevel discPoint = level("game_burnner:discpoint_5");
 		host.owner().m_9158_(Level.f_46428_, null, 0, false, false);
 		host.owner().m_8999_(discPoint, 0.5, 64, 0.5, 0, 0);
-		host.command("summon game_burnner:campion_save_point_entity 3 64 3");
+		place("campion_save_point", 3, 64, 3);
 		host.owner().m_21153_(5);
 		host.command("interact game_burnner:campion_save_point_entity");
 		assertEquals(5, host.owner().m_21223_());
@@ -109,7 +119,7 @@ class SavePointTest {
 
 		ServerLevel finale = level("game_burnner:finale");
 		host.owner().m_8999_(finale, 0.5, 64, 0.5, 0, 0);
-		host.command("summon game_burnner:campion_save_point_entity 3 64 3");
+		place("campion_save_point", 3, 64, 3);
 		CampionSavePointEntityEntity savePoint = only(finale, CampionSavePointEntityEntity.class);
 		host.command("interact game_burnner:campion_save_point_entity");
 		assertTrue(host.owner().m_21224_());
@@ -121,7 +131,7 @@ class SavePointTest {
 	/** Job 30: an Eldericht save point saves the respawn and heals fully anywhere, with its own words in the Finale. */
 	@Test
 	void elderichtSavePointSavesAndHealsEverywhere() {
-		host.command("summon game_burnner:eldericht_save_point 3 64 3");
+		place("eldericht_save_point_item", 3, 64, 3);
 		host.owner().m_21153_(5);
 		int read = host.owner().shown.size();
 		host.command("interact game_burnner:eldericht_save_point");
@@ -130,7 +140,7 @@ class SavePointTest {
 		assertEquals(List.of("[Dev] \u00A75You are filled with an \u00A7l\u00A7o\u00A7n\u00A7dELDERICHT DETERMANATION", "[Dev] \u00A75The concept of your existance in this very moment has been saved"), readSince(read));
 		ServerLevel finale = level("game_burnner:finale");
 		host.owner().m_8999_(finale, 0.5, 64, 0.5, 0, 0);
-		host.command("summon game_burnner:eldericht_save_point 7 70 7");
+		place("eldericht_save_point_item", 7, 70, 7);
 		host.owner().m_21153_(5);
 		host.command("interact game_burnner:eldericht_save_point");
 		assertEquals(20, host.owner().m_21223_());
@@ -142,16 +152,28 @@ class SavePointTest {
 	/** Job 30: a Campion save point takes no harm from a fist or another item; the Despawn Mace removes it. */
 	@Test
 	void onlyTheDespawnMaceRemovesACampionSavePoint() {
-		host.command("summon game_burnner:campion_save_point_entity 2 64 0.5");
+		place("campion_save_point", 2, 64, 0);
 		CampionSavePointEntityEntity savePoint = only(host.server.m_129783_(), CampionSavePointEntityEntity.class);
-		host.owner().m_5706_(savePoint);
+		host.command("hit game_burnner:campion_save_point_entity");
 		host.command("give Dev game_burnner:hussie_key");
-		host.owner().m_5706_(savePoint);
+		host.command("hit game_burnner:campion_save_point_entity");
 		assertEquals(10, savePoint.m_21223_());
 		assertFalse(savePoint.m_213877_());
 		host.command("give Dev game_burnner:despawn_mace");
 		host.command("select 1");
-		host.owner().m_5706_(savePoint);
+		host.command("hit game_burnner:campion_save_point_entity");
 		assertTrue(savePoint.m_213877_());
+	}
+
+	/** Job 30: each boss's spawn egg, used on a block, spawns its boss on the block and is spent. */
+	@Test
+	void bossEggsSpawnTheirBossOnTheBlock() {
+		host.command("setblock 3 63 3 minecraft:stone");
+		Map.of("andrew_hussie_spawn_egg", GameBurnnerModEntities.ANDREW_HUSSIE.get(), "error_404_spawn_egg", GameBurnnerModEntities.ERROR_404.get(), "campeon_spawn_egg", GameBurnnerModEntities.THE_CAMPION.get()).forEach((egg, boss) -> {
+			host.command("give Dev game_burnner:" + egg);
+			host.command("useon 3 63 3");
+			assertEquals(List.of(new Vec3(3.5, 64, 3.5)), host.server.m_129783_().entities().stream().filter(e -> e.m_6095_() == boss).map(Entity::m_20182_).toList());
+			assertTrue(host.owner().m_21205_().m_41619_());
+		});
 	}
 }
