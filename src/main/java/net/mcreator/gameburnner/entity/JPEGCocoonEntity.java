@@ -1,14 +1,18 @@
 package net.mcreator.gameburnner.entity;
 
 import net.mcreator.gameburnner.init.GameBurnnerModEntities;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -85,6 +89,19 @@ public class JPEGCocoonEntity extends Monster implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// By night the cocoon hatches into the JPEG, as JPEGAi turns the JPEG back into a cocoon by day.
+		if (this.m_9236_() instanceof ServerLevel _level && !_level.m_46461_()) {
+			this.m_146870_();
+			Entity entityToSpawn = GameBurnnerModEntities.JPEG.get().m_262496_(_level, BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_()), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_146922_(_level.m_213780_().m_188501_() * 360F);
+			}
+		}
 	}
 
 	public static void init() {

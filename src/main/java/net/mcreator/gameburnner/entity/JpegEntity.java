@@ -8,6 +8,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -126,6 +127,16 @@ public class JpegEntity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_JPEGAttackCooldown, compound.m_128451_("DataJPEGAttackCooldown"));
 		if (compound.m_128441_("DataJPEGInvinColors"))
 			this.f_19804_.m_135381_(DATA_JPEGInvinColors, compound.m_128451_("DataJPEGInvinColors"));
+	}
+
+	/** A hit lowers its own health by the damage, then nothing hurts it until JPEGAi has counted its 60 invincibility frames down. */
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (this.f_19804_.m_135370_(DATA_JPEGInvinFrames) > 0)
+			return false;
+		this.f_19804_.m_135381_(DATA_JPEGHealth, (int) (this.f_19804_.m_135370_(DATA_JPEGHealth) - amount));
+		this.f_19804_.m_135381_(DATA_JPEGInvinFrames, 60);
+		return super.m_6469_(damagesource, amount);
 	}
 
 	@Override

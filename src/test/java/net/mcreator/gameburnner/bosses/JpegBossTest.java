@@ -46,15 +46,20 @@ class JpegBossTest {
 	}
 
 	/**
-	 * Job 31: under the fractured sky the Abstraction holds the world at night and stalks a survival player unseen, chases one within 6 blocks and strikes for a quarter of
-	 * their health, leaving them fatally wounded; at no health it bursts 20 ticks later into stardust and experience, flashes its player and sleeps for 180 more ticks.
+	 * Jobs 31 and 32: under the fractured sky the cocoon hatches into the Abstraction, which holds the world at night and stalks a survival player unseen, chases one within
+	 * 6 blocks and strikes for a quarter of their health, leaving them fatally wounded; each hit takes its damage off the Abstraction's own health, after which it is
+	 * invincible for 60 ticks; at no health it bursts 20 ticks later into stardust and experience, flashes its player and sleeps for 180 more ticks.
 	 */
 	@Test
-	void abstractionHuntsItsPlayerAndBurstsIntoStardust() {
+	void abstractionHatchesHuntsItsPlayerAndBurstsIntoStardust() {
 		level.m_8615_(1000);
+		host.command("tp -9.5 64 0.5");
 		fractureSkyMenu("button_spawn");
 		assertTrue(Vars.of(level).JEPGAwake);
-		host.command("summon game_burnner:jpeg 10.5 64 0.5");
+		host.tick(1);
+		assertEquals(1, count(GameBurnnerModEntities.JPEG_COCOON.get()));
+		host.tick(1);
+		assertEquals(0, count(GameBurnnerModEntities.JPEG_COCOON.get()));
 		JpegEntity jpeg = jpeg();
 		host.tick(1);
 		assertEquals(18094, level.m_8044_());
@@ -63,15 +68,25 @@ class JpegBossTest {
 		assertEquals(2, mode(jpeg));
 		host.tick(1);
 		assertEquals(2, mode(jpeg));
-		host.command("tp 6 64 0.5");
+		host.command("tp -4 64 0.5");
 		host.tick(1);
 		assertEquals(3, mode(jpeg));
 		assertEquals(20, host.owner().m_21223_());
-		host.command("tp 10.5 64 0.5");
+		host.command("tp 0.5 64 0.5");
 		host.tick(1);
 		assertEquals(15, host.owner().m_21223_());
 		assertTrue(host.owner().m_21023_(GameBurnnerModMobEffects.FATALLY_WOUNDED.get()));
-		jpeg.m_20088_().m_135381_(JpegEntity.DATA_JPEGHealth, 0);
+		host.command("give Dev game_burnner:the_grand_warhammer_of_the_human_kingdom");
+		host.command("select 1");
+		host.tick(60);
+		host.command("hit game_burnner:jpeg");
+		int health = jpeg.m_20088_().m_135370_(JpegEntity.DATA_JPEGHealth);
+		assertTrue(health > 0 && health < 30, health + " health");
+		host.tick(59);
+		host.command("hit game_burnner:jpeg");
+		assertEquals(health, jpeg.m_20088_().m_135370_(JpegEntity.DATA_JPEGHealth));
+		host.tick(1);
+		host.command("hit game_burnner:jpeg");
 		host.tick(1);
 		assertEquals(80, mode(jpeg));
 		host.tick(18);

@@ -20,8 +20,9 @@ class FractureSkyTest {
 		host.command("click button_fracturesky");
 	}
 
+	/** The cocoons, and the JPEGs they hatched into by night. */
 	private static List<Entity> cocoons(Host host) {
-		return host.server.m_129783_().entities().stream().filter(e -> e.m_6095_() == GameBurnnerModEntities.JPEG_COCOON.get() && !e.m_213877_()).toList();
+		return host.server.m_129783_().entities().stream().filter(e -> (e.m_6095_() == GameBurnnerModEntities.JPEG_COCOON.get() || e.m_6095_() == GameBurnnerModEntities.JPEG.get()) && !e.m_213877_()).toList();
 	}
 
 	/** Job 13: Spawn breaks the sky, wakes JPEG and puts its cocoon at the world spawn (no position saved), closes the GUI and holds the world at night. */
@@ -56,8 +57,8 @@ class FractureSkyTest {
 		var world = Vars.of(host.server.m_129783_());
 		openFractureSky(host);
 		host.command("click button_spawn");
-		world.JPEGSummonTimer = 2;
-		host.tick(3);
+		world.JPEGSummonTimer = 1;
+		host.tick(2);
 		assertEquals(2, cocoons(host).size());
 		assertEquals(99999, world.JPEGSummonTimer);
 		openFractureSky(host);

@@ -13,13 +13,9 @@ public class Scoreboard {
 		return teams.get(name);
 	}
 
-	/** addPlayerTeam */
+	/** addPlayerTeam: the game only warns when the team exists, and returns it */
 	public PlayerTeam m_83492_(String name) {
-		if (teams.containsKey(name))
-			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
-		PlayerTeam team = new PlayerTeam(name);
-		teams.put(name, team);
-		return team;
+		return teams.computeIfAbsent(name, PlayerTeam::new);
 	}
 
 	/** addPlayerToTeam */
