@@ -1,5 +1,9 @@
 package net.mcreator.gameburnner.entity;
 
+import java.util.Comparator;
+
+import javax.annotation.Nullable;
+
 import net.mcreator.gameburnner.init.GameBurnnerModEntities;
 import net.mcreator.gameburnner.procedures.PoenaAttackManagerOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -8,13 +12,19 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -56,6 +66,14 @@ public class PoenaAttackManagerEntity extends Monster {
 	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
+	}
+
+	/** It mounts the nearest Poena as it spawns, as its tick procedure's attach branch would. */
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		this.m_20329_((Entity) world.m_6443_(GreenFlameTestEntity.class, AABB.m_165882_(this.m_20182_(), 999, 999, 999), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20275_(this.m_20185_(), this.m_20186_(), this.m_20189_()))).findFirst().orElse(null));
+		return retval;
 	}
 
 	@Override

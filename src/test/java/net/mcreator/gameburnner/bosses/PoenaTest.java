@@ -2,6 +2,7 @@ package net.mcreator.gameburnner.bosses;
 
 import net.mcreator.gameburnner.Vars;
 import net.mcreator.gameburnner.entity.GreenFlameTestEntity;
+import net.mcreator.gameburnner.entity.PoenaAttackManagerEntity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -53,7 +54,7 @@ class PoenaTest {
 		assertEquals(10, host.owner().m_21223_());
 	}
 
-	/** Job 33: a creative player provokes nothing; once provoked, a player out of reach is not struck, fifteen chase cycles bring the attack mode, and the chest item sets the stamina. */
+	/** Job 33: a creative player provokes nothing; once provoked, a player out of reach is not struck, fifteen chase cycles bring the attack mode, whose attack manager rides it and spends its stamina, and the chest item sets the stamina. */
 	@Test
 	void provocationReachAndStamina() {
 		host.owner().m_143403_(GameType.CREATIVE);
@@ -68,9 +69,15 @@ class PoenaTest {
 		assertEquals(20, host.owner().m_21223_());
 		host.command("tick 160");
 		assertEquals(3, data(poena, GreenFlameTestEntity.DATA_Mode));
+		host.command("tick 16");
+		// the attack manager it calls up mounts it, and its attacks draw on its stamina
+		assertTrue(poena.m_146895_() instanceof PoenaAttackManagerEntity);
+		int stamina = data(poena, GreenFlameTestEntity.DATA_Stamina);
+		host.command("tick 48");
+		assertTrue(data(poena, GreenFlameTestEntity.DATA_Stamina) < stamina);
 		poena.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
 		host.command("tick 16");
-		assertEquals(10000, data(poena, GreenFlameTestEntity.DATA_Stamina));
+		assertTrue(data(poena, GreenFlameTestEntity.DATA_Stamina) > 9990);
 		poena.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
 		host.command("tick 16");
 		assertEquals(0, data(poena, GreenFlameTestEntity.DATA_Stamina));
