@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -42,14 +43,31 @@ class ElderichtEnchanterTest {
 		host.tick(1);
 		ItemStack result = menu.get().get(2).m_7993_();
 		assertEquals(GameBurnnerModItems.GREEN_SORD.get(), result.m_41720_());
-		Map<Enchantment, Integer> enchantments = result.enchantments();
+		Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(result);
 		assertEquals(1, enchantments.size(), enchantments.toString());
 		assertTrue(List.of(GameBurnnerModEnchantments.ELDERICH_BANISHMENT.get(), GameBurnnerModEnchantments.ELDERICHT_DRAIN.get(), GameBurnnerModEnchantments.RIFT_BREAKER.get(),
 				GameBurnnerModEnchantments.XP_GRINDER.get(), GameBurnnerModEnchantments.ELDERICHT_BLAST.get()).contains(enchantments.keySet().iterator().next()));
 		assertEquals(1, enchantments.values().iterator().next());
 		host.command("slot 2");
 		host.command("slot 32");
-		assertEquals(enchantments, host.owner().m_150109_().m_8020_(2).enchantments());
+		assertEquals(enchantments, EnchantmentHelper.m_44831_(host.owner().m_150109_().m_8020_(2)));
+	}
+
+	/** Jobs 15 and 48: a talisman specialized to "Eldericht Gift 3, Xp Grinder 5" with a weapon offers a copy of the weapon carrying those enchantments. */
+	@Test
+	void specializedTalismanPassesOnItsEnchantments() {
+		Host host = new Host("Dev");
+		host.command("key open_game_master_gui");
+		host.command("click button_manage_varables");
+		host.command("click button_tailismen_specializer");
+		host.command("type Enchants Eldericht Gift 3, Xp Grinder 5");
+		host.command("click button_create");
+		host.command("give Dev game_burnner:green_sord");
+		ElderichtEnchantGUIMenu menu = openWith(host);
+		host.tick(1);
+		ItemStack result = menu.get().get(2).m_7993_();
+		assertEquals(GameBurnnerModItems.GREEN_SORD.get(), result.m_41720_());
+		assertEquals(Map.of(GameBurnnerModEnchantments.ELDERICH_BANISHMENT.get(), 3, GameBurnnerModEnchantments.XP_GRINDER.get(), 5), EnchantmentHelper.m_44831_(result));
 	}
 
 	/** Job 48: an enchantment at its cap is passed over for the next one, which goes up a level; the talisman with an item it cannot infuse offers nothing. */

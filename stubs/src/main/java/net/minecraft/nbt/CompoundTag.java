@@ -104,6 +104,16 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
+	/** getList: the list under the key if it holds tags of that type (or none), else a new empty one */
+	public ListTag m_128437_(String key, int type) {
+		return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.get(0).m_7060_() == type) ? l : new ListTag();
+	}
+
+	/** remove */
+	public void m_128473_(String key) {
+		tags.remove(key);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag c && c.tags.equals(tags);

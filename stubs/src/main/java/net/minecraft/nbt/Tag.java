@@ -20,6 +20,7 @@ public interface Tag {
 			case 3 -> IntTag.m_128679_(in.readInt());
 			case 6 -> DoubleTag.m_128500_(in.readDouble());
 			case 8 -> StringTag.m_129297_(in.readUTF());
+			case 9 -> ListTag.read(in);
 			case 10 -> CompoundTag.read(in);
 			default -> throw new IOException("Unknown tag type " + id);
 		};

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item with its count, NBT (damage, name, flags) and enchantments.
+// Stand-in for Minecraft's ItemStack: an item with its count and NBT (damage, name, flags, enchantments).
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -9,10 +9,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Consumer;
 
 public final class ItemStack {
@@ -21,7 +20,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -94,7 +92,6 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
-		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 
@@ -109,7 +106,7 @@ public final class ItemStack {
 
 	/** isSameItemSameTags */
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag) && a.enchantments.equals(b.enchantments);
+		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
 	}
 
 	/** matches: the same item, count and tags */
@@ -254,24 +251,21 @@ public final class ItemStack {
 		return this;
 	}
 
-	/** isEnchanted */
+	/** isEnchanted: its tag's Enchantments list holds an entry */
 	public boolean m_41793_() {
-		return !enchantments.isEmpty();
+		return tag != null && !tag.m_128437_("Enchantments", 10).isEmpty();
 	}
 
-	/** enchant */
+	/** enchant: an entry {id, lvl} is added to its tag's Enchantments list */
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
-	/** The stack's enchantments and their levels, as EnchantmentHelper reads and writes them. */
-	public Map<Enchantment, Integer> enchantments() {
-		return enchantments;
+		net.minecraft.nbt.ListTag list = m_41784_().m_128437_("Enchantments", 10);
+		tag.m_128365_("Enchantments", list);
+		list.add(EnchantmentHelper.storeEnchantment(net.minecraftforge.registries.ForgeRegistries.ENCHANTMENTS.getKey(enchantment), level));
 	}
 
 	/** getEnchantmentLevel (Forge) */
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		return EnchantmentHelper.m_44843_(enchantment, this);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class Inventory implements net.minecraft.world.Container {
 		for (ItemStack slot : f_35974_) {
 			if (stack.m_41619_())
 				return true;
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && !stack.m_41782_() && !slot.m_41782_() && stack.enchantments().isEmpty() && slot.enchantments().isEmpty()) {
+			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && !stack.m_41782_() && !slot.m_41782_()) {
 				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
 				slot.m_41769_(moved);
 				stack.m_41774_(moved);
