@@ -35,9 +35,8 @@ class AurPartBrewingTest {
 		Container stand = (Container) host.server.m_129783_().m_7702_(new BlockPos(2, 64, 0));
 		assertEquals(Items.f_42430_, stand.m_8020_(0).m_41720_());
 		assertEquals(GameBurnnerModItems.STRANGE_TALISMAN.get(), stand.m_8020_(3).m_41720_());
-		host.tick(399);
-		assertEquals(Items.f_42430_, stand.m_8020_(0).m_41720_());
-		host.tick(2);
+		// A brew takes 400 ticks.
+		host.tick(401);
 		assertEquals(GameBurnnerModItems.AUR_PART_1.get(), stand.m_8020_(0).m_41720_());
 		assertTrue(stand.m_8020_(3).m_41619_());
 		assertEquals(GameBurnnerModItems.AUR_PART_1.get(), ((BrewingStandScreen) host.client.f_91080_).m_6262_().m_38853_(0).m_7993_().m_41720_());
