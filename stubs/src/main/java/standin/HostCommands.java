@@ -113,11 +113,12 @@ class HostCommands {
 
 	void register(CommandDispatcher<CommandSourceStack> d) {
 		d.register(op("give").then(word("player").then(word("item").executes(c -> give(c, 1)).then(integer("count").executes(c -> give(c, IntegerArgumentType.getInteger(c, "count")))))));
-		d.register(op("effect").then(Commands.m_82127_("give").then(word("player").then(word("effect").executes(c -> effect(c, 30, 0))
+		d.register(op("effect").then(Commands.m_82127_("give").then(word("player").then(word("effect").executes(c -> effect(c, null, 0))
 				.then(integer("seconds").executes(c -> effect(c, IntegerArgumentType.getInteger(c, "seconds"), 0))
 						.then(integer("amplifier").executes(c -> effect(c, IntegerArgumentType.getInteger(c, "seconds"), IntegerArgumentType.getInteger(c, "amplifier"))))))))
 				.then(Commands.m_82127_("clear").then(word("player").executes(c -> {
-					player(c).m_21219_();
+					if (!player(c).m_21219_())
+						throw new CommandSyntaxException("Target has no effects to remove");
 					return say(c, "Removed every effect from " + arg(c, "player"));
 				}))));
 		d.register(op("tp").then(xyz(c -> tp(c, false))).then(word("x").then(word("y").then(word("z").then(word("yaw").then(word("pitch").executes(c -> tp(c, true))))))));
@@ -227,9 +228,12 @@ class HostCommands {
 		return say(c, "Gave " + count + " [" + arg(c, "item") + "] to " + arg(c, "player"));
 	}
 
-	private int effect(CommandContext<CommandSourceStack> c, int seconds, int amplifier) throws CommandSyntaxException {
+	/** As the game's command: an instant effect lasts a tick a second typed (1 by default), any other 20 (30 seconds by default); nothing changed is a failure. */
+	private int effect(CommandContext<CommandSourceStack> c, Integer seconds, int amplifier) throws CommandSyntaxException {
 		MobEffect effect = byId(ForgeRegistries.MOB_EFFECTS, arg(c, "effect"), "effect");
-		player(c).m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier));
+		int duration = effect.m_8093_() ? (seconds == null ? 1 : seconds) : (seconds == null ? 30 : seconds) * 20;
+		if (!player(c).m_7292_(new MobEffectInstance(effect, duration, amplifier)))
+			throw new CommandSyntaxException("Unable to apply this effect (target is either immune to effects, or has something stronger)");
 		return say(c, "Applied effect " + arg(c, "effect") + " to " + arg(c, "player"));
 	}
 

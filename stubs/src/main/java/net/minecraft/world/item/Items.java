@@ -16,6 +16,7 @@ public class Items {
 	public static final Item f_42593_ = register("blaze_powder", new Item(new Item.Properties()));
 	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
 	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));
+	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
 	public static final Item f_42053_ = plain("f_42053_");
 	public static final Item f_42383_ = plain("f_42383_");
 	public static final Item f_42386_ = plain("f_42386_");

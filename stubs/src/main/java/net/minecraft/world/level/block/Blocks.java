@@ -28,7 +28,7 @@ public class Blocks {
 	public static final Block f_50188_ = plain("f_50188_");
 	public static final Block f_50189_ = plain("f_50189_");
 	public static final Block f_50190_ = plain("f_50190_");
-	public static final Block f_50249_ = plain("f_50249_");
+	public static final Block f_50249_ = register("carrots", new CropBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_()));
 	public static final Block f_50250_ = plain("f_50250_");
 	public static final Block f_50444_ = plain("f_50444_");
 	public static final Block f_50493_ = plain("f_50493_");

@@ -17,6 +17,7 @@ public class ButtonBlock extends Block {
 		this.type = type;
 		this.ticksToStayPressed = ticksToStayPressed;
 		this.arrowsCanPress = arrowsCanPress;
+		m_49959_(m_49966_().m_61124_(BlockStateProperties.f_61448_, false));
 	}
 
 	@Override

@@ -13,6 +13,7 @@ public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
 		this.sensitivity = sensitivity;
+		m_49959_(m_49966_().m_61124_(BlockStateProperties.f_61448_, false));
 	}
 
 	@Override
