@@ -4,6 +4,7 @@ import net.mcreator.gameburnner.Vars;
 import net.mcreator.gameburnner.client.gui.FractumGuiScreen;
 import net.mcreator.gameburnner.init.GameBurnnerModItems;
 import net.mcreator.gameburnner.init.GameBurnnerModMobEffects;
+import net.minecraft.world.entity.npc.Villager;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -69,6 +70,23 @@ class FractumSkiaTest {
 		host.command("click button_give_to_others");
 		assertEquals("[Dev] You aren't looking at anyone (If you are. You have to be upclose)", lastShown());
 		assertEquals(0, Vars.of(host.server.m_129783_()).DerseCooldown);
+	}
+
+	/**
+	 * Giving to others takes the villager under the crosshair, within reach: the shared cooldown starts. The effect goes to the entity
+	 * the client picked, its own copy, which lives on the client side, so the server's villager is given nothing.
+	 */
+	@Test
+	void givingToTheVillagerLookedAt() {
+		host.command("summon minecraft:villager 2.5 64 2.5");
+		host.command("tp 0.5 64 0.5 -45 10");
+		host.tick(1);
+		host.command("give Dev game_burnner:fractum_skia");
+		openTome();
+		host.command("click button_give_to_others");
+		assertFalse(lastShown().startsWith("[Dev] You aren't looking"));
+		assertEquals(60, Vars.of(host.server.m_129783_()).DerseCooldown);
+		assertFalse(host.server.m_129783_().entities().stream().anyMatch(e -> e instanceof Villager v && v.m_21023_(GameBurnnerModMobEffects.DERSITE_DARK.get())));
 	}
 
 	/** Heal gives a third of the maximum health for 10 durability; the sword keeps the tome's wear, and takes only a tome. */

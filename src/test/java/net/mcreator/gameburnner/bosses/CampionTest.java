@@ -35,7 +35,7 @@ class CampionTest {
 	void campionFallsAndItsKeyMarksItDefeated() {
 		host.command("summon game_burnner:the_campion 6 64 0.5");
 		TheCampionEntity campion = (TheCampionEntity) level.entities().stream().filter(e -> e instanceof TheCampionEntity).findFirst().orElseThrow();
-		campion.m_6469_(level.m_269111_().m_269075_(host.owner()), 700);
+		campion.m_6469_(level.m_269111_().m_269075_(host.owner()), 1000);
 		host.tick(19);
 		assertTrue(keys().isEmpty());
 		host.tick(1);

@@ -15,6 +15,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
@@ -72,7 +73,7 @@ class Error404Test {
 			assertTrue(books == 0 && tornadoes >= 2 && tornadoes <= 3 && bombs == 0, tornadoes + " tornadoes");
 		else
 			assertTrue(books == 0 && tornadoes == 0 && bombs >= 6 && bombs <= 12 && bombs % 3 == 0, bombs + " bombs");
-		error.m_6469_(level.m_269111_().m_269075_(host.owner()), 300);
+		error.m_6469_(level.m_269111_().m_269075_(host.owner()), 400);
 		host.tick(20);
 		assertTrue(error.m_213877_());
 		assertEquals(4, count(GameBurnnerModEntities.ERROR_LIMB.get()));
@@ -146,22 +147,26 @@ class Error404Test {
 		assertEquals(Set.of(1, 2, 3, 4, 5), seen);
 	}
 
-	/** Job 28: a player touching a minecart bomb sets off all its 30 to 100 bombs, and the cart is gone as many ticks later. */
+	/**
+	 * Job 28: a player touching a minecart bomb sets off all its 30 to 100 bombs in pairs; the first pair, on the cart,
+	 * kills the player beside it and the cart itself, and hurts a villager 6 blocks off (impact 1 - 6 / 8) by
+	 * (0.25² + 0.25) / 2 × 7 × 8 + 1, whole; the later pairs, farther off, hurt no more.
+	 */
 	@Test
-	void touchedMinecartBombGoesOffAndClearsAway() {
+	void touchedMinecartBombBlastsWhatIsNear() {
 		host.command("summon game_burnner:minecart_bomb 3 64 0.5");
+		host.command("summon minecraft:villager 9 64 0.5");
 		var bomb = only(MinecartBombEntity.class);
+		var villager = only(Villager.class);
 		int total = bomb.m_20088_().m_135370_(MinecartBombEntity.DATA_TotalBombs);
 		assertTrue(total >= 30 && total <= 100);
 		host.tick(5);
 		assertEquals(0, bomb.m_20088_().m_135370_(MinecartBombEntity.DATA_Currentamount));
 		host.command("tp 2.5 64 0.5");
 		host.tick(1);
-		host.command("tp 0.5 64 0.5");
 		assertEquals(total, bomb.m_20088_().m_135370_(MinecartBombEntity.DATA_Currentamount));
-		host.tick(total - 2);
-		assertFalse(bomb.m_213877_());
-		host.tick(1);
-		assertTrue(bomb.m_213877_());
+		assertTrue(host.owner().m_21224_());
+		assertTrue(bomb.m_21224_());
+		assertEquals(20 - 9, villager.m_21223_());
 	}
 }

@@ -79,7 +79,7 @@ class HussieFightTest {
 		assertTrue(count(end, attacks().get(attack - 1)) > 0, "attack " + attack);
 		clearAttacks(end);
 		Vars.of(guest).HussieDamage = 120;
-		hussie.m_6469_(end.m_269111_().m_269075_(host.owner()), 1000);
+		hussie.m_6469_(end.m_269111_().m_269075_(host.owner()), 1200);
 		host.tick(20);
 		assertTrue(hussie.m_213877_());
 		assertEquals(1, end.entities().stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == GameBurnnerModItems.FINALE.get()).count());
@@ -125,7 +125,7 @@ class HussieFightTest {
 			clearAttacks(overworld);
 		}
 		assertTrue(waited);
-		hussie.m_6469_(overworld.m_269111_().m_269075_(host.owner()), 1000);
+		hussie.m_6469_(overworld.m_269111_().m_269075_(host.owner()), 1200);
 		host.tick(40);
 		assertTrue(Vars.of(overworld).HussieDefeated);
 		assertEquals(0, count(host.server.m_129880_(Level.f_46430_), GameBurnnerModEntities.FINAL_PORTAL.get()));

@@ -13,7 +13,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.phys.EntityHitResult;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -117,8 +116,8 @@ class WendigoTest {
 		assertNull(wendigo.m_5448_());
 		assertEquals(5, wendigo.m_20088_().m_135370_(WendigoEntity.DATA_DisguiseID));
 		assertEquals(10, wendigo.m_20088_().m_135370_(WendigoEntity.DATA_Patience));
-		// The player's crosshair rests on the Wendigo: the stand-in picks nothing, so the client's hit result is set.
-		host.client.f_91077_ = new EntityHitResult(wendigo);
+		// The player turns to look at the Wendigo.
+		host.command("tp 104 64 104 135 0");
 		host.command("tick 420");
 		assertTrue(wendigo.m_20088_().m_135370_(WendigoEntity.DATA_Patience) >= 4);
 		assertEquals(5, wendigo.m_20088_().m_135370_(WendigoEntity.DATA_DisguiseID));

@@ -66,12 +66,13 @@ class AbstractionTest {
 		assertEquals(40, Vars.of(guest).InvinFrames);
 		host.tick(20);
 		host.command("hit Guest");
-		assertEquals(health - Vars.of(host.owner()).AnalogDamage, guest.m_21223_());
+		// The Abstraction chestplate's protection (10 a level) takes two fifths of each bonus.
+		assertEquals(health - Vars.of(host.owner()).AnalogDamage * 0.6f, guest.m_21223_(), 1e-4);
 		TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("forge:immuneviaabstraction"))
 				.add(host.server.m_129783_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_).m_203334_());
 		other.m_8061_(EquipmentSlot.CHEST, chestplate(true));
 		host.command("hit Other");
-		assertEquals(20 - Vars.of(host.owner()).AnalogDamage, other.m_21223_());
+		assertEquals(20 - Vars.of(host.owner()).AnalogDamage * 0.6f, other.m_21223_(), 1e-4);
 		assertEquals(0, Vars.of(other).InvinFrames);
 	}
 }

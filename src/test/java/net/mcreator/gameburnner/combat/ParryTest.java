@@ -104,11 +104,13 @@ class ParryTest {
 		host.tick(1);
 		assertTrue(meteor.m_20088_().m_135370_(net.mcreator.gameburnner.entity.MeteorEntity.DATA_parried));
 		assertEquals(20, host.owner().m_21223_());
-		assertEquals(health - 10, zombie.m_21223_());
+		// The zombie's armour of 2 takes a fifth of itself in hundredths: 10 * (1 - 0.4 / 25).
+		assertEquals(health - 9.84f, zombie.m_21223_(), 1e-4);
 		assertTrue(zombie.m_21023_(GameBurnnerModMobEffects.STUNNED.get()));
 		zombie.m_20256_(new Vec3(0.4, 0.2, 0.3));
 		host.tick(1);
-		assertMotion(0, 0.2, 0, zombie);
+		// The stun keeps only the upward motion, which then carries the zombie up and loses gravity and drag.
+		assertMotion(0, (0.2 - 0.08) * 0.98, 0, zombie);
 		host.tick(27);
 		assertTrue(zombie.m_21023_(GameBurnnerModMobEffects.STUNNED.get()));
 		host.tick(2);

@@ -14,15 +14,28 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class GameMasterPanelTest {
-	/** Job 2: the open-Game-Master-GUI key opens the panel on both sides, showing the player's health, hunger, saturation, armor, game mode and dimension. */
+	/**
+	 * Job 2: the open-Game-Master-GUI key opens the panel on both sides, showing the player as the server holds it: health after
+	 * instant damage, hunger and saturation after hunger's exhaustion, the worn Elder Knight set's armour (its 20 and the 5 of the
+	 * Eldericht Strength it gives), the rotation, game mode and dimension.
+	 */
 	@Test
 	void keyOpensThePanelShowingThePlayer() {
 		Host host = new Host("Dev");
+		for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {
+			host.command("give Dev game_burnner:elder_knights_armor_" + piece);
+			host.command("use");
+		}
+		host.command("effect give Dev minecraft:instant_damage");
+		host.command("effect give Dev minecraft:hunger 1 399");
+		host.tick(20);
+		host.command("tp 0.5 64 0.5 45 30");
+		host.tick(1);
 		assertEquals(1, host.command("key open_game_master_gui"));
 		assertInstanceOf(GameMasterGUiScreen.class, host.client.f_91080_);
 		assertInstanceOf(GameMasterGUiMenu.class, host.owner().f_36096_);
 		List<String> drawn = host.client.render().strings();
-		for (String line : List.of("HEALTH : 20.0", "HUNGER : 20", "SATURATION : 5.0", "Armor value : 0", "GAMEMODE : SURVIVAL"))
+		for (String line : List.of("HEALTH : 14.0", "HUNGER : 16", "SATURATION : 0.0", "Armor value : 25", "Yaw : 45.0 Pitch : 30.0 Roll : ?", "GAMEMODE : SURVIVAL"))
 			assertTrue(drawn.contains(line), line);
 		assertTrue(drawn.stream().anyMatch(s -> s.startsWith("Dimension Currently In : ") && s.contains("minecraft:overworld")));
 	}

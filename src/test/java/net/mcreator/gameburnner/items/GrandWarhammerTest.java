@@ -28,11 +28,11 @@ class GrandWarhammerTest {
 		ServerPlayer guest = host.join("Guest");
 		guest.m_6021_(0.5, 64, 3.5);
 		host.tick(1);
-		// Held 1.5 blocks out along the spinning tornado's facing, 1.5 up, then thrown that way at 5 blocks a tick.
+		// Held 1.5 blocks out along the drifting, spinning tornado's facing, 1.5 up, then thrown that way at 5 blocks a tick.
 		Vec3 facing = tornado.m_20154_();
-		assertEquals(0.5 + facing.f_82479_ * 1.5, guest.m_20185_(), 1e-6);
+		assertEquals(tornado.m_20185_() + facing.f_82479_ * 1.5, guest.m_20185_(), 1e-6);
 		assertEquals(65.5, guest.m_20186_(), 1e-6);
-		assertEquals(2.5 + facing.f_82481_ * 1.5, guest.m_20189_(), 1e-6);
+		assertEquals(tornado.m_20189_() + facing.f_82481_ * 1.5, guest.m_20189_(), 1e-6);
 		assertEquals(facing.m_82490_(5), guest.m_20184_());
 		host.tick(28);
 		assertEquals(1, tornadoes().size());

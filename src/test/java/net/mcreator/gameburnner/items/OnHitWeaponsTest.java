@@ -18,11 +18,16 @@ class OnHitWeaponsTest {
 	private final Host host = new Host("Dev");
 	private final ServerPlayer guest = host.join("Guest");
 
-	/** A fresh target, the cleaver's stacked bonus run out, then one hit with the weapon. */
 	private ItemStack hitWith(Item weapon) {
+		return hitWith(weapon, Vec3.f_82478_);
+	}
+
+	/** A fresh target with the given motion, the cleaver's stacked bonus run out, then one hit with the weapon. */
+	private ItemStack hitWith(Item weapon, Vec3 motion) {
 		host.tick(31);
 		guest.m_21153_(20);
 		guest.m_21219_();
+		guest.m_20256_(motion);
 		ItemStack stack = new ItemStack(weapon);
 		host.owner().m_21008_(InteractionHand.MAIN_HAND, stack);
 		host.command("hit Guest");
@@ -47,9 +52,8 @@ class OnHitWeaponsTest {
 		assertEquals(new Vec3(0, 0, 10), guest.m_20184_());
 
 		// The mace's own 10 lands after the cleaver's 1; then 300 x 0.05 of upward speed adds its excess 5.
-		guest.m_20256_(new Vec3(0, 0.05, 0));
 		host.owner().f_19789_ = 6;
-		ItemStack mace = hitWith(GameBurnnerModItems.IMMORTAL_MACE.get());
+		ItemStack mace = hitWith(GameBurnnerModItems.IMMORTAL_MACE.get(), new Vec3(0, 0.05, 0));
 		assertEquals(5, guest.m_21223_(), 1e-4);
 		assertEquals(0, host.owner().f_19789_);
 		assertEquals(1, mace.m_41773_());

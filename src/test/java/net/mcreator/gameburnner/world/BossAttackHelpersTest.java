@@ -55,6 +55,7 @@ class BossAttackHelpersTest {
 		assertEquals(new Vec3(0, 0, -8), host.owner().m_20184_());
 		host.tick(30);
 		host.owner().m_20256_(Vec3.f_82478_);
+		host.command("tp 0.5 64 0.5 0 0");
 		host.command("give Dev game_burnner:specal_immunity_device");
 		host.command("summon game_burnner:shock_wave 0.5 64 0.5");
 		host.tick(1);

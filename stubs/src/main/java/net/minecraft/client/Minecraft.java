@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its level and player, window, mouse, camera, the open screen and the last frame drawn, on the same process as the server.
+// Stand-in for Minecraft's client: its level and player, window, mouse, camera, what the player aims at, the open screen and the last frame drawn, on the same process as the server.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
@@ -24,7 +24,7 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	/** screen: the open screen, or null */
 	public Screen f_91080_;
-	/** hitResult: what the player aims at; the stand-in's client holds no copy of the world's blocks or entities, so it aims at nothing */
+	/** hitResult: what the player aims at, picked each tick */
 	public HitResult f_91077_;
 	private final Window window = new Window();
 	private final ClientPacketListener connection = new ClientPacketListener();
@@ -70,14 +70,39 @@ public class Minecraft {
 		}
 	}
 
-	/** tick: the client's tick events, the open screen's tick and the client level, then one frame */
+	/** tick: the server's updates of the player reach it, the client's tick events, the open screen's tick and the client level, then one frame */
 	public void m_91398_() {
+		net.minecraft.server.MinecraftServer server = net.minecraftforge.server.ServerLifecycleHooks.getCurrentServer();
+		net.minecraft.server.level.ServerPlayer player = f_91074_ == null || server == null ? null : server.m_6846_().m_11259_(f_91074_.m_20148_());
+		if (player != null)
+			ClientLevel.follow(f_91074_, player);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		f_91073_.tick();
+		f_91077_ = pick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		render();
+	}
+
+	/**
+	 * pick, as the game renderer does: the living entity first met along the player's look within 3 blocks (6 in creative)
+	 * and before the block, else the block within 4.5 (5 in creative), else a miss at the end of that reach.
+	 */
+	private HitResult pick() {
+		if (f_91074_ == null)
+			return null;
+		boolean creative = f_91074_.gameMode() == net.minecraft.world.level.GameType.CREATIVE;
+		net.minecraft.world.phys.BlockHitResult block = f_91074_.pickBlock(creative ? 5.0 : 4.5);
+		net.minecraft.world.phys.Vec3 eye = new net.minecraft.world.phys.Vec3(f_91074_.m_20185_(), f_91074_.m_20188_(), f_91074_.m_20189_()), look = f_91074_.m_20154_();
+		double reach = Math.min(creative ? 6.0 : 3.0, block == null ? Double.MAX_VALUE : block.m_82450_().m_82554_(eye));
+		var near = f_91073_.m_6249_(f_91074_, new net.minecraft.world.phys.AABB(eye, eye.m_82549_(look.m_82490_(reach))).m_82400_(1.0), e -> e instanceof net.minecraft.world.entity.LivingEntity);
+		for (double d = 0; d <= reach && !near.isEmpty(); d += 0.05)
+			for (net.minecraft.world.entity.Entity entity : near)
+				if (entity.m_20191_().m_82390_(eye.m_82549_(look.m_82490_(d))))
+					return new net.minecraft.world.phys.EntityHitResult(entity);
+		net.minecraft.world.phys.Vec3 end = eye.m_82549_(look.m_82490_(creative ? 5.0 : 4.5));
+		return block != null ? block : net.minecraft.world.phys.BlockHitResult.m_82426_(end, f_91074_.m_6350_(), net.minecraft.core.BlockPos.m_274561_(end.f_82479_, end.f_82480_, end.f_82481_));
 	}
 
 	/** One frame: the HUD with its overlays, then the open screen, at the mouse pointer. */

@@ -67,6 +67,12 @@ public class SynchedEntityData {
 		values.put(key, key.m_135016_().m_7020_(value));
 	}
 
+	/** assignValues: a client's copy takes the server's values */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void assignValues(SynchedEntityData other) {
+		other.values.forEach((key, value) -> values.put(key, ((EntityDataSerializer) key.m_135016_()).m_7020_(value)));
+	}
+
 	public <T> void set(EntityDataAccessor<T> key, T value) {
 		m_135381_(key, value);
 	}

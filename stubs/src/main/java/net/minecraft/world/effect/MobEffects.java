@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effects with their categories; like the game's, they do nothing themselves beyond their attribute modifiers.
+// Stand-in for Minecraft's MobEffects: the vanilla effects with their categories and attribute modifiers; MobEffect does the work of regeneration, poison, wither, hunger and instant health and damage.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -13,6 +13,7 @@ public class MobEffects {
 	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL)
 			.m_19472_(Attributes.f_22281_, "648D7064-6A60-4F59-8ABE-C2C23A6DD7A9", 3.0, AttributeModifier.Operation.ADDITION);
 	public static final MobEffect f_19601_ = register("instant_health", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19602_ = register("instant_damage", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
@@ -20,8 +21,10 @@ public class MobEffects {
 	public static final MobEffect f_19608_ = register("water_breathing", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19616_ = register("health_boost", MobEffectCategory.BENEFICIAL)
 			.m_19472_(Attributes.f_22276_, "5D6F0BA2-1186-46AC-B896-C61C5CEE99CC", 4.0, AttributeModifier.Operation.ADDITION);
 	public static final MobEffect f_19617_ = register("absorption", MobEffectCategory.BENEFICIAL);

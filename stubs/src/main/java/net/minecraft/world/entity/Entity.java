@@ -334,9 +334,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F);
 	}
 
-	/** getEyeHeight */
+	/** getEyeHeight: 0.85 of the entity's height */
 	public float m_20192_() {
-		return 0.85F;
+		return dimensions.f_20378_ * 0.85F;
 	}
 
 	/** getBbWidth: the width of the entity's size, its type's unless it changes it */
@@ -427,9 +427,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return entity.m_5829_() && !m_20365_(entity);
 	}
 
-	/** isPassengerOfSameVehicle: the stand-in has no vehicles */
+	/** isPassengerOfSameVehicle: both have the same root vehicle (the one at the bottom of their stack, or themselves) */
 	public boolean m_20365_(Entity entity) {
-		return false;
+		Entity root = this, other = entity;
+		while (root.vehicle != null)
+			root = root.vehicle;
+		while (other.vehicle != null)
+			other = other.vehicle;
+		return root == other;
 	}
 
 	/** getMyRidingOffset */
@@ -528,7 +533,19 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return m_20238_(to);
 	}
 
-	/** onGround: the stand-in moves nothing by physics, so an entity is on the ground when a block is right under its feet */
+	/** move: the entity goes by the motion; falling onto a block it lands on its top, and true is returned (the stand-in has no sideways collisions) */
+	protected boolean move(Vec3 motion) {
+		double x = m_20185_() + motion.f_82479_, y = m_20186_() + motion.f_82480_, z = m_20189_() + motion.f_82481_;
+		for (int top = (int) Math.floor(m_20186_()); motion.f_82480_ < 0 && top > y; top--)
+			if (!level.m_8055_(BlockPos.m_274561_(x, top - 1, z)).m_60795_()) {
+				m_6034_(x, top, z);
+				return true;
+			}
+		m_6034_(x, y, z);
+		return false;
+	}
+
+	/** onGround: a block is right under its feet */
 	public boolean m_20096_() {
 		return !level.m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() - 0.01, m_20189_())).m_60795_();
 	}

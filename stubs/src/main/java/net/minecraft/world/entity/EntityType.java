@@ -18,7 +18,7 @@ public class EntityType<T extends Entity> {
 	/** ARROW */
 	public static final EntityType<net.minecraft.world.entity.projectile.Arrow> f_20548_ = new EntityType<>(net.minecraft.world.entity.projectile.Arrow::new, MobCategory.MISC, EntityDimensions.m_20395_(0.5F, 0.5F), false, null);
 	/** ITEM */
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>((type, level) -> null, MobCategory.MISC, EntityDimensions.m_20395_(0.25F, 0.25F), false, null);
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = vanilla("item", new EntityType<>((type, level) -> null, MobCategory.MISC, EntityDimensions.m_20395_(0.25F, 0.25F), false, null));
 	/** EXPERIENCE_ORB */
 	public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>((type, level) -> null, MobCategory.MISC, EntityDimensions.m_20395_(0.5F, 0.5F), false, null);
 	/** VILLAGER */

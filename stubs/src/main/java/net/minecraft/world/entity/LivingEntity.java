@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes (from its type's supplier), mob effects, equipment, the last attacker, arm swings, items used over time (eaten, drawn, raised), and the hurt/death/tick hooks with Forge's living events.
+// Stand-in for Minecraft's LivingEntity: health, attributes (from its type's supplier and worn armour), mob effects, equipment, the last attacker, arm swings, items used over time (eaten, drawn, raised), travel by its motion, and the hurt (through armour)/death/tick hooks with Forge's living events.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -13,6 +14,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -53,6 +55,11 @@ public abstract class LivingEntity extends Entity {
 	public InteractionHand f_20912_;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
+	private static final EquipmentSlot[] ARMOR_SLOTS = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
+	private static final java.util.UUID WORN_ARMOR = java.util.UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150");
+	/** The damage types the stand-in knows that the game's bypasses_armor tag holds; no type it knows bypasses Resistance or protection. */
+	private static final java.util.List<net.minecraft.resources.ResourceKey<net.minecraft.world.damagesource.DamageType>> BYPASSES_ARMOR = java.util.List.of(DamageTypes.f_268433_, DamageTypes.f_268468_,
+			DamageTypes.f_268585_, DamageTypes.f_268515_, DamageTypes.f_268493_, DamageTypes.f_268641_);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -416,12 +423,60 @@ public abstract class LivingEntity extends Entity {
 		f_20885_ = rot;
 	}
 
-	@Override
-	public float m_20192_() {
-		return 1.62F;
+	/** heal: health goes up (Forge's heal event, which the mod does not hear, is left out) */
+	public void m_5634_(float amount) {
+		if (health > 0)
+			m_21153_(health + amount);
 	}
 
-	/** hurt: Forge's attack event may cancel it; for 10 ticks after a hit only a greater amount hurts, by the difference; the hurt event may change the amount; absorption takes it first */
+	/** detectEquipmentUpdates, on the server: the worn armour's defense and toughness are modifiers of the armour attributes */
+	private void wearArmor() {
+		double defense = 0, toughness = 0;
+		for (EquipmentSlot slot : ARMOR_SLOTS)
+			if (m_6844_(slot).m_41720_() instanceof net.minecraft.world.item.ArmorItem armor && armor.m_40402_() == slot) {
+				defense += armor.m_40404_();
+				toughness += armor.m_40405_();
+			}
+		for (Attribute attribute : new Attribute[] {Attributes.f_22284_, Attributes.f_22285_}) {
+			m_21051_(attribute).m_22127_(WORN_ARMOR);
+			m_21051_(attribute).m_22118_(new net.minecraft.world.entity.ai.attributes.AttributeModifier(WORN_ARMOR, "Armor modifier", attribute == Attributes.f_22284_ ? defense : toughness, net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADDITION));
+		}
+	}
+
+	/** getDamageAfterArmorAbsorb, then getDamageAfterMagicAbsorb: armour and toughness, Resistance, then the worn armour's protection enchantments, by the game's combat rules */
+	private float afterAbsorb(DamageSource source, float amount) {
+		if (BYPASSES_ARMOR.stream().noneMatch(source::m_276093_)) {
+			float armor = m_21230_();
+			amount *= 1 - Math.min(Math.max(armor - amount / (2 + (float) m_21133_(Attributes.f_22285_) / 4), armor * 0.2F), 20) / 25;
+		}
+		if (m_21023_(net.minecraft.world.effect.MobEffects.f_19606_))
+			amount = Math.max(amount * (25 - (m_21124_(net.minecraft.world.effect.MobEffects.f_19606_).m_19564_() + 1) * 5) / 25, 0);
+		int protection = 0;
+		for (EquipmentSlot slot : ARMOR_SLOTS)
+			for (Map.Entry<net.minecraft.world.item.enchantment.Enchantment, Integer> e : net.minecraft.world.item.enchantment.EnchantmentHelper.m_44831_(m_6844_(slot)).entrySet())
+				protection += e.getKey().m_7205_(e.getValue(), source);
+		return protection > 0 ? amount * (1 - Math.min(protection, 20) / 25F) : amount;
+	}
+
+	/**
+	 * travel, as the game's for an entity in the air or on the ground: it moves by its motion, which then loses to drag (friction
+	 * too on the ground) and gravity, unless it landed; the stand-in's levels have no terrain, so an entity at rest stands where it is.
+	 */
+	private void travel() {
+		Vec3 motion = m_20184_();
+		if (motion.equals(Vec3.f_82478_))
+			return;
+		boolean landed = move(motion);
+		double friction = m_20096_() ? 0.6 * 0.91 : 0.91, y = landed ? 0 : (m_20068_() ? motion.f_82480_ : motion.f_82480_ - 0.08) * 0.98;
+		m_20256_(new Vec3(still(motion.f_82479_ * friction), still(y), still(motion.f_82481_ * friction)));
+	}
+
+	/** aiStep's threshold: a motion under 0.003 stops */
+	private static double still(double motion) {
+		return Math.abs(motion) < 0.003 ? 0 : motion;
+	}
+
+	/** hurt: Forge's attack event may cancel it; for 10 ticks after a hit only a greater amount hurts, by the difference; the hurt event may change the amount; armour, Resistance and protection lessen it; absorption takes it first */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
@@ -441,7 +496,7 @@ public abstract class LivingEntity extends Entity {
 		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
-		float damage = hurt.getAmount();
+		float damage = afterAbsorb(source, hurt.getAmount());
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			m_6703_(attacker);
 		float absorbed = Math.min(absorptionAmount, damage);
@@ -482,6 +537,11 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (!m_9236_().m_5776_()) {
+			wearArmor();
+			if (!m_20159_() && !m_213877_())
+				travel();
+		}
 		m_21329_();
 		f_20884_ = f_20883_;
 		f_20886_ = f_20885_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData: hunger and saturation, which eating raises.
+// Stand-in for Minecraft's FoodData: hunger and saturation, which eating raises and exhaustion lowers.
 package net.minecraft.world.food;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -8,6 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;
+	private float exhaustionLevel;
 
 	/** eat: food up to 20, saturation up to the food level */
 	public void m_38707_(int nutrition, float saturationModifier) {
@@ -23,9 +24,30 @@ public class FoodData {
 		}
 	}
 
+	/** addExhaustion */
+	public void m_38703_(float exhaustion) {
+		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
+	}
+
+	/** tick: each 4 of exhaustion takes a point of saturation, or of food once saturation is gone (the stand-in leaves out natural healing and starving) */
+	public void m_38710_(net.minecraft.world.entity.player.Player player) {
+		if (exhaustionLevel > 4.0F) {
+			exhaustionLevel -= 4.0F;
+			if (saturationLevel > 0.0F)
+				saturationLevel = Math.max(saturationLevel - 1.0F, 0.0F);
+			else
+				foodLevel = Math.max(foodLevel - 1, 0);
+		}
+	}
+
 	/** getFoodLevel */
 	public int m_38702_() {
 		return foodLevel;
+	}
+
+	/** setFoodLevel */
+	public void m_38705_(int food) {
+		foodLevel = food;
 	}
 
 	/** needsFood */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: one dimension's blocks, block entities and entities, on the server or the client side.
+// Stand-in for Minecraft's Level: one dimension's blocks, block entities and entities, and its explosions, on the server or the client side.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -287,9 +287,11 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	/** explode: the stand-in simulates no explosions */
-	public Object m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		return null;
+	/** explode: the explosion hurts and pushes the entities around it (the stand-in's breaks no blocks) */
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius);
+		explosion.m_46061_();
+		return explosion;
 	}
 
 	/** One tick: Forge's level tick events around the level's own ticking. */

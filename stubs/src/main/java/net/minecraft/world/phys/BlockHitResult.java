@@ -7,11 +7,19 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final BlockPos pos;
 	private final Direction direction;
+	private boolean miss;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos) {
 		super(location);
 		this.pos = pos;
 		this.direction = direction;
+	}
+
+	/** miss: a look that reached no block */
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
+		BlockHitResult result = new BlockHitResult(location, direction, pos);
+		result.miss = true;
+		return result;
 	}
 
 	/** getBlockPos */
@@ -26,6 +34,6 @@ public class BlockHitResult extends HitResult {
 
 	@Override
 	public Type m_6662_() {
-		return Type.BLOCK;
+		return miss ? Type.MISS : Type.BLOCK;
 	}
 }

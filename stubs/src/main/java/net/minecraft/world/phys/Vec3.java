@@ -73,6 +73,11 @@ public class Vec3 {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 
+	/** distanceTo */
+	public double m_82554_(Vec3 other) {
+		return Math.sqrt((f_82479_ - other.f_82479_) * (f_82479_ - other.f_82479_) + (f_82480_ - other.f_82480_) * (f_82480_ - other.f_82480_) + (f_82481_ - other.f_82481_) * (f_82481_ - other.f_82481_));
+	}
+
 	/** add */
 	public Vec3 m_82549_(Vec3 other) {
 		return new Vec3(f_82479_ + other.f_82479_, f_82480_ + other.f_82480_, f_82481_ + other.f_82481_);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: a dropped item stack, which a player standing on it picks up once its pickup delay is over; it is gone after 5 minutes unless its lifetime is unlimited.
+// Stand-in for Minecraft's ItemEntity: a dropped item stack, which flies by its motion, and which a player standing on it picks up once its pickup delay is over; it is gone after 5 minutes unless its lifetime is unlimited.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -34,9 +34,17 @@ public class ItemEntity extends Entity {
 		unlimitedLifetime = true;
 	}
 
+	/** tick: a moving item falls by 0.04 a tick, then moves and loses to drag (friction too on the ground), unless it landed; one at rest stays, as LivingEntity's travel says */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		net.minecraft.world.phys.Vec3 motion = m_20184_();
+		if (!motion.equals(net.minecraft.world.phys.Vec3.f_82478_) && !m_9236_().m_5776_()) {
+			motion = m_20068_() ? motion : motion.m_82549_(new net.minecraft.world.phys.Vec3(0, -0.04, 0));
+			boolean landed = move(motion);
+			double friction = m_20096_() ? 0.6 * 0.98 : 0.98;
+			m_20256_(new net.minecraft.world.phys.Vec3(motion.f_82479_ * friction, landed ? 0 : motion.f_82480_ * 0.98, motion.f_82481_ * friction));
+		}
 		if (pickupDelay > 0 && pickupDelay != 32767)
 			pickupDelay--;
 		if (!m_9236_().m_5776_() && !unlimitedLifetime && ++age >= 6000)

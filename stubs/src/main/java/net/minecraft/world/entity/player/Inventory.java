@@ -68,9 +68,10 @@ public class Inventory implements net.minecraft.world.Container {
 		return stack.m_41619_();
 	}
 
-	/** placeItemBackInInventory: what does not fit would drop at the player's feet, and the stand-in has no dropped items */
+	/** placeItemBackInInventory: what does not fit the player drops */
 	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
 	}
 
 	/** contains: a stack of the same item and tags is somewhere in the inventory */

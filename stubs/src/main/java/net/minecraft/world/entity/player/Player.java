@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a living entity with a game profile, inventory, food, abilities and cooldowns, who reads messages, right-clicks entities and touches those it overlaps.
+// Stand-in for Minecraft's Player: a living entity with a game profile, inventory, food (which exhaustion lowers), abilities and cooldowns, who reads messages, right-clicks entities, drops items and touches those it overlaps.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -196,6 +196,12 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35938_;
 	}
 
+	/** causeFoodExhaustion: on the server, unless invulnerable */
+	public void m_36399_(float exhaustion) {
+		if (!abilities.f_35934_ && !m_9236_().m_5776_())
+			foodData.m_38703_(exhaustion);
+	}
+
 	/** canEat: hungry, invulnerable, or a food eaten even when full */
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
@@ -208,8 +214,14 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	/** drop: the stand-in keeps no item entities, so a stack the player drops is gone */
+	/** drop: the stack is thrown from below the eyes along the look, to be picked up after 40 ticks (as Forge's toss, on the server only) */
 	public void m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_() || m_9236_().m_5776_())
+			return;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		item.m_32010_(40);
+		item.m_20256_(m_20154_().m_82490_(0.3).m_82549_(new Vec3(0, 0.1, 0)));
+		m_9236_().m_7967_(item);
 	}
 
 	public void setContainerMenu(AbstractContainerMenu menu) {
@@ -251,6 +263,8 @@ public abstract class Player extends LivingEntity {
 				if (!entity.m_213877_())
 					entity.m_6123_(this);
 		cooldowns.m_41518_();
+		if (!m_9236_().m_5776_())
+			foodData.m_38710_(this);
 		inventory.m_36068_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
@@ -259,6 +273,12 @@ public abstract class Player extends LivingEntity {
 	@Override
 	protected void m_6153_() {
 		f_20919_++;
+	}
+
+	/** getEyeHeight: a player's eyes are at 1.62, or 1.27 while sneaking */
+	@Override
+	public float m_20192_() {
+		return m_6144_() ? 1.27F : 1.62F;
 	}
 
 	/** getDimensionChangingDelay: a player may go back through a portal sooner than other entities */

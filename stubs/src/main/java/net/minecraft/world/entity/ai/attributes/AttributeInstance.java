@@ -36,6 +36,13 @@ public class AttributeInstance {
 		modifiers.remove(id);
 	}
 
+	/** replaceFrom: the base value and modifiers of another */
+	public void replaceFrom(AttributeInstance other) {
+		baseValue = other.baseValue;
+		modifiers.clear();
+		modifiers.putAll(other.modifiers);
+	}
+
 	/** getValue */
 	public double m_22135_() {
 		double value = baseValue;

@@ -13,6 +13,11 @@ public class AttributeMap {
 		this.supplier = supplier;
 	}
 
+	/** assignValues: a client's copy takes the server's attributes */
+	public void assignValues(AttributeMap other) {
+		other.attributes.forEach((attribute, instance) -> m_22146_(attribute).replaceFrom(instance));
+	}
+
 	/** getInstance: every attribute is present, at its type's base value or else its default, until changed */
 	public AttributeInstance m_22146_(Attribute attribute) {
 		return attributes.computeIfAbsent(attribute, a -> {
