@@ -65,10 +65,11 @@ class AbstractionTest {
 		assertEquals(40, Vars.of(guest).InvinFrames);
 		host.tick(20);
 		host.command("hit Guest");
-		assertEquals(health - Vars.of(host.owner()).AnalogDamage, guest.m_21223_());
+		// The Abstraction chestplate's protection (10 a level) takes two fifths of each bonus.
+		assertEquals(health - Vars.of(host.owner()).AnalogDamage * 0.6f, guest.m_21223_(), 1e-4);
 		other.m_8061_(EquipmentSlot.CHEST, chestplate(true));
 		other.m_6469_(host.server.m_129783_().m_269111_().source(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("game_burnner:jpeg_damage_type")), host.owner(), host.owner()), 5);
-		assertEquals(20 - Vars.of(host.owner()).AnalogDamage, other.m_21223_());
+		assertEquals(20 - Vars.of(host.owner()).AnalogDamage * 0.6f, other.m_21223_(), 1e-4);
 		assertEquals(0, Vars.of(other).InvinFrames);
 	}
 }

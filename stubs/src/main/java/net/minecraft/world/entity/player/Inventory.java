@@ -51,7 +51,7 @@ public class Inventory implements net.minecraft.world.Container {
 		for (ItemStack slot : f_35974_) {
 			if (stack.m_41619_())
 				return true;
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && !stack.m_41782_() && !slot.m_41782_() && stack.enchantments().isEmpty() && slot.enchantments().isEmpty()) {
+			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && !stack.m_41782_() && !slot.m_41782_()) {
 				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
 				slot.m_41769_(moved);
 				stack.m_41774_(moved);
@@ -68,9 +68,10 @@ public class Inventory implements net.minecraft.world.Container {
 		return stack.m_41619_();
 	}
 
-	/** placeItemBackInInventory: what does not fit would drop at the player's feet, and the stand-in has no dropped items */
+	/** placeItemBackInInventory: what does not fit the player drops */
 	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
 	}
 
 	/** contains: a stack of the same item and tags is somewhere in the inventory */
