@@ -4,6 +4,7 @@ import net.mcreator.gameburnner.network.GameBurnnerModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.EntityHitResult;
 
@@ -15,7 +16,9 @@ public class GameMasterModeAbilityUseOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		GameMasterModeAbilltyCallProcedure.execute(world, x, y, z, (Minecraft.m_91087_().f_91077_ instanceof EntityHitResult _ehr ? _ehr.m_82443_() : entity), entity, entity, Screen.m_96639_(), false,
+		// The crosshair holds the client's copy of the entity; the ability acts on the entity of that id in this level.
+		Entity ChosenEntity = Minecraft.m_91087_().f_91077_ instanceof EntityHitResult _ehr && world instanceof Level _lvl ? _lvl.m_6815_(_ehr.m_82443_().m_19879_()) : null;
+		GameMasterModeAbilltyCallProcedure.execute(world, x, y, z, (ChosenEntity == null ? entity : ChosenEntity), entity, entity, Screen.m_96639_(), false,
 				(entity.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GameBurnnerModVariables.PlayerVariables())).GamemasterModeAbility);
 	}
 }

@@ -66,6 +66,7 @@ class CampionTest {
 		assertTrue(host.client.render().strings().contains("gui.game_burnner.skip.label_skip"));
 		host.tick(440);
 		assertEquals(0, campion.m_20088_().m_135370_(TheCampionEntity.DATA_IntroTimer));
+		assertFalse(host.client.render().strings().contains("gui.game_burnner.skip.label_skip"));
 	}
 
 	/** Job 29: an activated statue respawner builds the Campion statue on itself, turned its way, and switches itself off, so it builds once. */

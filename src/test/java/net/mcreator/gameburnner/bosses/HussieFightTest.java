@@ -116,6 +116,7 @@ class HussieFightTest {
 				phases.add(phase);
 		}
 		assertEquals(List.of(1, 2, 3), phases);
+		assertEquals(List.of("game_burnner:textures/screens/hussie_phase.png", "game_burnner:textures/screens/hussie_death_phase.png"), hussieOverlay());
 		assertTrue(hussie.m_20088_().m_135370_(AndrewHussieEntity.DATA_Dying));
 		assertTrue(guestDealt > 0);
 		assertEquals(guestDealt, Vars.of(guest).HussieDamage, 1e-3);

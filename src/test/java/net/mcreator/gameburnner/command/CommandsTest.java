@@ -33,9 +33,12 @@ class CommandsTest {
 	void hussieDamageTellsTheRunnerEachPlayersTotal() {
 		Host host = new Host("Dev");
 		ServerPlayer guest = host.join("Guest");
-		Vars.of(guest).HussieDamage = 120;
+		host.command("summon game_burnner:andrew_hussie ~ ~ ~2");
+		host.command(guest, "hit game_burnner:andrew_hussie");
+		host.owner().shown.clear();
 		host.command("/HussieDamage");
-		assertEquals(List.of("[Dev] \u00A7eDev Dealt a total of 0.0", "[Dev] \u00A7eGuest Dealt a total of 120.0"), host.owner().shown);
+		assertTrue(Vars.of(guest).HussieDamage > 0);
+		assertEquals(List.of("[Dev] \u00A7eDev Dealt a total of 0.0", "[Dev] \u00A7eGuest Dealt a total of " + Vars.of(guest).HussieDamage), host.owner().shown);
 		assertEquals(List.of(), guest.shown);
 	}
 

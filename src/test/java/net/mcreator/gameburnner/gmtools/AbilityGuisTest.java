@@ -5,6 +5,7 @@ import net.mcreator.gameburnner.client.gui.GameMasterDamageGUIScreen;
 import net.mcreator.gameburnner.client.gui.GameMasterGuiSpawnScreen;
 import net.mcreator.gameburnner.init.GameBurnnerModEntities;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.npc.Villager;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -72,5 +73,17 @@ class AbilityGuisTest {
 		host.command("hold none");
 		host.command("key game_master_mode_ability_use");
 		assertEquals(20, host.owner().m_21223_());
+	}
+
+	/** Job 16: ability 4 despawns the entity under the GM's crosshair, on the server. */
+	@Test
+	void despawnRemovesTheEntityLookedAt() {
+		Host host = new Host("Dev");
+		select(host, 4);
+		host.command("summon minecraft:villager 0.5 64 2.5");
+		host.command("tp 0.5 64 0.5 0 10");
+		host.command("tick 1");
+		host.command("key game_master_mode_ability_use");
+		assertTrue(host.server.m_129783_().entities().stream().noneMatch(e -> e instanceof Villager && !e.m_213877_()));
 	}
 }
