@@ -192,7 +192,8 @@ class HostCommands {
 			p.m_6674_(InteractionHand.MAIN_HAND);
 			return 1;
 		})));
-		d.register(op("summon").then(word("entity").executes(c -> summon(c, c.getSource().m_81371_())).then(xyz(c -> summon(c, new Vec3(coordinate(c, "x", c.getSource().m_81371_().f_82479_), coordinate(c, "y", c.getSource().m_81371_().f_82480_), coordinate(c, "z", c.getSource().m_81371_().f_82481_)))))));
+		d.register(op("summon").then(word("entity").executes(c -> summon(c, c.getSource().m_81371_(), null)).then(word("x").then(word("y").then(word("z").executes(c -> summon(c, at(c), null))
+				.then(RequiredArgumentBuilder.<CommandSourceStack, String>argument("nbt", StringArgumentType.greedyString()).executes(c -> summon(c, at(c), net.minecraft.nbt.TagParser.m_129359_(arg(c, "nbt"))))))))));
 		d.register(Commands.m_82127_("interact").then(word("entity").executes(c -> {
 			ServerPlayer p = self(c);
 			return p.m_36157_(nearest(p, byId(ForgeRegistries.ENTITY_TYPES, arg(c, "entity"), "entity")), InteractionHand.MAIN_HAND).m_19077_() ? 1 : 0;
@@ -312,15 +313,22 @@ class HostCommands {
 		return say(c, "Applied effect " + arg(c, "effect") + " to " + arg(c, "player"));
 	}
 
-	/** As the game's summon: the entity made through its type, a mob's spawn finished, then added to the level. */
-	private int summon(CommandContext<CommandSourceStack> c, Vec3 at) throws CommandSyntaxException {
+	private static Vec3 at(CommandContext<CommandSourceStack> c) throws CommandSyntaxException {
+		Vec3 source = c.getSource().m_81371_();
+		return new Vec3(coordinate(c, "x", source.f_82479_), coordinate(c, "y", source.f_82480_), coordinate(c, "z", source.f_82481_));
+	}
+
+	/** As the game's summon: the entity made through its type and loaded from the typed tag if any, a mob's spawn finished only without a tag, then added to the level. */
+	private int summon(CommandContext<CommandSourceStack> c, Vec3 at, net.minecraft.nbt.CompoundTag tag) throws CommandSyntaxException {
 		EntityType<?> type = byId(ForgeRegistries.ENTITY_TYPES, arg(c, "entity"), "entity");
 		ServerLevel level = c.getSource().m_81372_();
 		Entity entity = type.m_20615_(level);
 		if (entity == null)
 			throw new CommandSyntaxException("Unable to summon entity");
+		if (tag != null)
+			entity.m_20258_(tag);
 		entity.m_7678_(at.f_82479_, at.f_82480_, at.f_82481_, entity.m_146908_(), entity.m_146909_());
-		if (entity instanceof Mob mob)
+		if (tag == null && entity instanceof Mob mob)
 			mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
 		level.m_7967_(entity);
 		return say(c, "Summoned new " + entity.m_5446_().getString());

@@ -2,7 +2,6 @@ package net.mcreator.gameburnner.bosses;
 
 import net.mcreator.gameburnner.entity.EldericthRiftEntity;
 import net.mcreator.gameburnner.entity.WendigoEntity;
-import net.mcreator.gameburnner.init.GameBurnnerModEnchantments;
 import net.mcreator.gameburnner.init.GameBurnnerModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -38,8 +37,7 @@ class ElderichtRiftTest {
 		EldericthRiftEntity rift = rifts().get(0);
 		host.command("hit game_burnner:eldericth_rift");
 		assertEquals(10, rift.m_21223_());
-		host.command("give Dev game_burnner:green_sord");
-		host.owner().m_21205_().m_41663_(GameBurnnerModEnchantments.RIFT_BREAKER.get(), 1);
+		host.command("give Dev game_burnner:green_sord{Enchantments:[{id:\"game_burnner:rift_breaker\",lvl:1}]}");
 		host.command("hit game_burnner:eldericth_rift");
 		assertTrue(rift.m_21223_() < 10);
 		for (int hits = 0; hits < 10 && rift.m_6084_(); hits++) {

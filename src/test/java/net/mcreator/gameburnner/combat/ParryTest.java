@@ -2,14 +2,12 @@ package net.mcreator.gameburnner.combat;
 
 import net.mcreator.gameburnner.Vars;
 import net.mcreator.gameburnner.init.GameBurnnerModAttributes;
-import net.mcreator.gameburnner.init.GameBurnnerModEnchantments;
 import net.mcreator.gameburnner.init.GameBurnnerModEntities;
 import net.mcreator.gameburnner.init.GameBurnnerModMobEffects;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -19,13 +17,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ParryTest {
-	/** An arrow flying at the player, 2 blocks ahead of a player at (0.5, 64, 0.5) looking along +X. */
-	private static Arrow incomingArrow(Host host, Vec3 motion) {
-		Arrow arrow = new Arrow(EntityType.f_20548_, host.server.m_129783_());
-		arrow.m_6034_(2.5, 65.5, 0.5);
-		arrow.m_20256_(motion);
-		host.server.m_129783_().m_7967_(arrow);
-		return arrow;
+	/** The arrows summoned so far, oldest first. */
+	private static java.util.List<Entity> arrows(Host host) {
+		return host.server.m_129783_().entities().stream().filter(e -> e.m_6095_() == EntityType.f_20548_).toList();
 	}
 
 	private static void assertMotion(double x, double y, double z, Entity entity) {
@@ -34,14 +28,15 @@ class ParryTest {
 		assertEquals(z, entity.m_20184_().f_82481_, 1e-6);
 	}
 
-	/** Job 41: a left-click in the air with a parrying item sends an arriving arrow back along the look, four times as fast, with a flash and 30 durability, which the Blinder shows (job 44). */
+	/** Job 41: a left-click in the air with a parrying item sends an arrow summoned 2 blocks ahead, flying at the player, back along the look, four times as fast, with a flash and 30 durability, which the Blinder shows (job 44). */
 	@Test
 	void swingSendsTheArrowBack() {
 		Host host = new Host("Dev");
 		host.command("give Dev game_burnner:green_sord");
 		host.command("give Dev game_burnner:blinder");
 		host.command("tp 0.5 64 0.5 -90 0");
-		Arrow arrow = incomingArrow(host, new Vec3(-1, 0.1, 0.2));
+		host.command("summon minecraft:arrow 2.5 65.5 0.5 {Motion:[-1.0,0.1,0.2]}");
+		Entity arrow = arrows(host).get(0);
 		host.command("swing");
 		assertMotion(4, 0, 0, arrow);
 		assertEquals(1.5, arrow.m_20185_(), 1e-6);
@@ -56,23 +51,23 @@ class ParryTest {
 		assertTrue(shown.startsWith("ALPHA : ") && !shown.equals("ALPHA : 0.0"), shown);
 	}
 
-	/** Job 41: no parry without a parrying item or with an arrow moving along an axis; an Elderich Banishment item scales the return by the parry strength. */
+	/** Job 41: no parry without a parrying item or of an arrow moving along an axis; an Elderich Banishment item scales the return by the parry strength. */
 	@Test
 	void parryNeedsTheWeaponAndScalesByStrength() {
 		Host host = new Host("Dev");
 		host.command("give Dev game_burnner:false_axe");
+		host.command("give Dev game_burnner:false_axe{Enchantments:[{id:\"game_burnner:elderich_banishment\",lvl:1}]}");
 		host.command("tp 0.5 64 0.5 -90 0");
-		Arrow arrow = incomingArrow(host, new Vec3(-1, 0.1, 0.2));
+		host.command("summon minecraft:arrow 2.5 65.5 0.5 {Motion:[-1.0,0.0,0.2]}");
+		host.command("summon minecraft:arrow 2.5 65.5 0.5 {Motion:[-1.0,0.1,0.2]}");
+		Entity alongAxis = arrows(host).get(0), arrow = arrows(host).get(1);
 		host.command("swing");
 		assertMotion(-1, 0.1, 0.2, arrow);
-		host.owner().m_21205_().m_41663_(GameBurnnerModEnchantments.ELDERICH_BANISHMENT.get(), 1);
-		arrow.m_20256_(new Vec3(-1, 0, 0.2));
-		host.command("swing");
-		assertMotion(-1, 0, 0.2, arrow);
 		assertEquals(0, Vars.of(host.owner()).BlindingFlash);
+		host.command("select 1");
 		host.owner().m_21051_(GameBurnnerModAttributes.PARRY_STRENGHT.get()).m_22100_(2.5);
-		arrow.m_20256_(new Vec3(-1, 0.1, 0.2));
 		host.command("swing");
+		assertMotion(-1, 0, 0.2, alongAxis);
 		assertMotion(2.5, 0, 0, arrow);
 		assertEquals(30, host.owner().m_21205_().m_41773_());
 		assertEquals(65, Vars.of(host.owner()).BlindingFlash);

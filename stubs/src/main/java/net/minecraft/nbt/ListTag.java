@@ -23,6 +23,11 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return get(index) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
+	/** getDouble: 0 where the index holds no double */
+	public double m_128772_(int index) {
+		return index < size() && get(index) instanceof DoubleTag d ? d.value() : 0;
+	}
+
 	public void write(DataOutput out) throws IOException {
 		out.writeByte(isEmpty() ? 0 : get(0).m_7060_());
 		out.writeInt(size());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagParser: reads a compound tag written as commands take it (SNBT), with compounds, quoted strings and numbers.
+// Stand-in for Minecraft's TagParser: reads a compound tag written as commands take it (SNBT), with compounds, lists, quoted strings and numbers.
 package net.minecraft.nbt;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -41,11 +41,33 @@ public class TagParser {
 		return tag;
 	}
 
-	/** A compound, a quoted string, or a word: a number (an integer, a byte with b, a double with a point or d), true or false (bytes), or else a string. */
+	/** [value,...]: every value of one type */
+	private ListTag list() throws CommandSyntaxException {
+		expect('[');
+		ListTag list = new ListTag();
+		skip();
+		while (at < text.length() && text.charAt(at) != ']') {
+			Tag value = value();
+			if (!list.isEmpty() && value.m_7060_() != list.get(0).m_7060_())
+				throw error("Can't insert " + value.getClass().getSimpleName() + " into a list of " + list.get(0).getClass().getSimpleName());
+			list.add(value);
+			skip();
+			if (at >= text.length() || text.charAt(at) != ',')
+				break;
+			at++;
+			skip();
+		}
+		expect(']');
+		return list;
+	}
+
+	/** A compound, a list, a quoted string, or a word: a number (an integer, a byte with b, a double with a point or d), true or false (bytes), or else a string. */
 	private Tag value() throws CommandSyntaxException {
 		skip();
 		if (at < text.length() && text.charAt(at) == '{')
 			return compound();
+		if (at < text.length() && text.charAt(at) == '[')
+			return list();
 		boolean quoted = at < text.length() && (text.charAt(at) == '"' || text.charAt(at) == '\'');
 		String word = string();
 		if (quoted)

@@ -97,6 +97,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	protected void m_7380_(CompoundTag tag) {
 	}
 
+	/** load: the saved motion (a part beyond 10 is taken as 0), then what the kind of entity reads */
+	public void m_20258_(CompoundTag tag) {
+		net.minecraft.nbt.ListTag motion = tag.m_128437_("Motion", 6);
+		double x = motion.m_128772_(0), y = motion.m_128772_(1), z = motion.m_128772_(2);
+		m_20334_(Math.abs(x) > 10 ? 0 : x, Math.abs(y) > 10 ? 0 : y, Math.abs(z) > 10 ? 0 : z);
+		m_7378_(tag);
+	}
+
 	/** readAdditionalSaveData */
 	protected void m_7378_(CompoundTag tag) {
 	}
