@@ -140,6 +140,11 @@ class HostCommands {
 			rule.set(arg(c, "value"), host.server);
 			return say(c, "Gamerule " + arg(c, "rule") + " is now set to: " + rule.m_5831_());
 		}))));
+		d.register(op("tag").then(word("player").then(Commands.m_82127_("add").then(word("name").executes(c -> {
+			if (!player(c).m_20049_(arg(c, "name")))
+				throw new CommandSyntaxException("Nothing changed. The entity already has that tag");
+			return say(c, "Added tag '" + arg(c, "name") + "' to " + arg(c, "player"));
+		})))));
 		d.register(op("kill").then(word("player").executes(c -> {
 			ServerPlayer p = player(c);
 			p.m_6469_(p.m_9236_().m_269111_().source(DamageTypes.f_268433_, null, null), Float.MAX_VALUE);

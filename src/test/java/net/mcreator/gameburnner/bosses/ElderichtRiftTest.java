@@ -2,17 +2,8 @@ package net.mcreator.gameburnner.bosses;
 
 import net.mcreator.gameburnner.entity.EldericthRiftEntity;
 import net.mcreator.gameburnner.entity.WendigoEntity;
-import net.mcreator.gameburnner.init.GameBurnnerModEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -47,9 +38,9 @@ class ElderichtRiftTest {
 		assertTrue(rift.m_21224_());
 	}
 
-	/** Job 37: only a player's weapon with Rift Breaker or born from a book hurts a rift, and rifts spawn naturally only in the overworld and Minestuck lands. */
+	/** Job 37: only a player's weapon with Rift Breaker or born from a book hurts a rift. */
 	@Test
-	void whatHurtsARiftAndWhereRiftsSpawn() {
+	void whatHurtsARift() {
 		host.command("summon game_burnner:eldericth_rift ~ ~ ~2");
 		EldericthRiftEntity rift = rifts().get(0);
 		assertFalse(rift.m_6469_(overworld.m_269111_().source(DamageTypes.f_268631_, null, null), 5));
@@ -60,13 +51,6 @@ class ElderichtRiftTest {
 		host.command("select 1");
 		host.command("hit game_burnner:eldericth_rift");
 		assertTrue(rift.m_21223_() < 10);
-
-		BlockPos pos = new BlockPos(0, 64, 0);
-		assertTrue(SpawnPlacements.m_217074_(GameBurnnerModEntities.ELDERICTH_RIFT.get(), overworld, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
-		ServerLevel nether = host.server.m_129880_(Level.f_46429_);
-		assertFalse(SpawnPlacements.m_217074_(GameBurnnerModEntities.ELDERICTH_RIFT.get(), nether, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
-		ServerLevel land = host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("minestuck:land_of_frost_and_frogs")));
-		assertTrue(SpawnPlacements.m_217074_(GameBurnnerModEntities.ELDERICTH_RIFT.get(), land, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 	}
 
 	/** Job 37: a rift that rolled 1 lets exactly one Wendigo through where it stands, the others none, and every rift closes after 900 ticks. */

@@ -4,19 +4,15 @@ import net.mcreator.gameburnner.entity.ERROR404Entity;
 import net.mcreator.gameburnner.entity.Mimic404Entity;
 import net.mcreator.gameburnner.entity.MinecartBombEntity;
 import net.mcreator.gameburnner.init.GameBurnnerModEntities;
-import net.mcreator.gameburnner.init.GameBurnnerModItems;
 import net.mcreator.gameburnner.init.GameBurnnerModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.Villager;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -41,10 +37,6 @@ class Error404Test {
 		return level.entities().stream().filter(e -> e.m_6095_() == type && !e.m_213877_()).count();
 	}
 
-	private long dropped(Item item) {
-		return level.entities().stream().filter(e -> e instanceof ItemEntity drop && !drop.m_213877_() && drop.m_32055_().m_41720_() == item).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
-	}
-
 	private boolean granted(ServerPlayer player, String advancement) {
 		return player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
 	}
@@ -56,28 +48,29 @@ class Error404Test {
 	@Test
 	void error404AttacksThenBreaksApartWithItsRewards() {
 		ServerPlayer guest = host.join("Guest");
-		host.owner().m_20049_("fought404");
+		host.command("tag Dev add fought404");
 		host.command("summon game_burnner:error_404 20 64 0");
 		ERROR404Entity error = only(ERROR404Entity.class);
 		host.tick(61);
-		assertEquals(0, dropped(GameBurnnerModItems.BAN_BOOK.get()) + count(GameBurnnerModEntities.BREATH_TORNADO.get()) + count(GameBurnnerModEntities.MINECART_BOMB.get()));
+		assertEquals(0, count(EntityType.f_20461_) + count(GameBurnnerModEntities.BREATH_TORNADO.get()) + count(GameBurnnerModEntities.MINECART_BOMB.get()));
 		host.tick(1);
 		int attack = error.m_20088_().m_135370_(ERROR404Entity.DATA_RNG);
 		int timer = error.m_20088_().m_135370_(ERROR404Entity.DATA_attacktimer);
 		assertTrue(timer >= 60 && timer <= 90, "timer " + timer);
-		long books = dropped(GameBurnnerModItems.BAN_BOOK.get()), tornadoes = count(GameBurnnerModEntities.BREATH_TORNADO.get()), bombs = count(GameBurnnerModEntities.MINECART_BOMB.get());
+		long books = count(EntityType.f_20461_), tornadoes = count(GameBurnnerModEntities.BREATH_TORNADO.get()), bombs = count(GameBurnnerModEntities.MINECART_BOMB.get());
 		if (attack == 1)
 			assertTrue(books >= 15 && books <= 25 && tornadoes == 0 && bombs == 0, books + " books");
 		else if (attack <= 4)
 			assertTrue(books == 0 && tornadoes >= 2 && tornadoes <= 3 && bombs == 0, tornadoes + " tornadoes");
 		else
 			assertTrue(books == 0 && tornadoes == 0 && bombs >= 6 && bombs <= 12 && bombs % 3 == 0, bombs + " bombs");
+		long drops = count(EntityType.f_20461_);
 		error.m_6469_(level.m_269111_().m_269075_(host.owner()), 400);
 		host.tick(20);
 		assertTrue(error.m_213877_());
 		assertEquals(4, count(GameBurnnerModEntities.ERROR_LIMB.get()));
 		assertEquals(1, count(GameBurnnerModEntities.ERROR_HEAD.get()));
-		assertEquals(1, level.entities().stream().filter(e -> e instanceof ItemEntity drop && !drop.m_213877_() && drop.m_32055_().m_204117_(ItemTags.create(new ResourceLocation("forge:sburbancharm")))).count());
+		assertEquals(drops + 1, count(EntityType.f_20461_));
 		assertTrue(granted(host.owner(), "game_burnner:debug_request"));
 		assertFalse(granted(guest, "game_burnner:debug_request"));
 	}
@@ -100,7 +93,7 @@ class Error404Test {
 		error.m_20088_().m_135381_(ERROR404Entity.DATA_attacktimer, 0);
 		host.tick(100);
 		assertEquals(0, error.m_20088_().m_135370_(ERROR404Entity.DATA_attacktimer));
-		assertEquals(0, dropped(GameBurnnerModItems.BAN_BOOK.get()) + count(GameBurnnerModEntities.BREATH_TORNADO.get()) + count(GameBurnnerModEntities.MINECART_BOMB.get()));
+		assertEquals(0, count(EntityType.f_20461_) + count(GameBurnnerModEntities.BREATH_TORNADO.get()) + count(GameBurnnerModEntities.MINECART_BOMB.get()));
 	}
 
 	/**

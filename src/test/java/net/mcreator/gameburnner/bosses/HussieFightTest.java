@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -21,6 +20,7 @@ import standin.Host;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -123,11 +123,12 @@ class HussieFightTest {
 		assertEquals(dealt, Vars.of(host.owner()).HussieDamage, 1e-3);
 		host.tick(20);
 		assertTrue(hussie.m_213877_());
-		assertEquals(1, end.entities().stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == GameBurnnerModItems.FINALE.get()).count());
+		host.command("tp " + hussie.m_20185_() + " " + hussie.m_20186_() + " " + hussie.m_20189_());
 		assertTrue(Vars.of(end).HussieDefeated);
 		assertEquals(255, Vars.of(host.owner()).BlindingFlash);
 		assertEquals(255, Vars.of(guest).BlindingFlash);
 		host.tick(20);
+		assertTrue(Stream.of(host.owner(), guest).anyMatch(p -> p.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == GameBurnnerModItems.FINALE.get())));
 		assertTrue(host.owner().shown.contains("[Dev] Hussie has been defeated"));
 		assertTrue(granted(guest, "game_burnner:astral_calamity"));
 		Entity portal = end.entities().stream().filter(e -> e.m_6095_() == GameBurnnerModEntities.FINAL_PORTAL.get()).findFirst().orElseThrow();

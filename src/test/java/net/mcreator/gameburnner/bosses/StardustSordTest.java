@@ -68,7 +68,8 @@ class StardustSordTest {
 	}
 
 	private int energy(BlockPos pos) {
-		return level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).resolve().map(IEnergyStorage::getEnergyStored).orElse(-1);
+		IEnergyStorage store = level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).orElse(null);
+		return store == null ? -1 : store.getEnergyStored();
 	}
 
 	/** Job 32: stardust charges its own energy store every 10 ticks and may spread only with air at its upper corner; breaking one makes its neighbour unstable, whose tick passes the instability on until the row is gone. */

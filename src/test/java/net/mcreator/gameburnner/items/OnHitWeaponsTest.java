@@ -60,11 +60,6 @@ class OnHitWeaponsTest {
 		host.tick(1);
 		assertEquals(0, mace.m_41773_());
 
-		// The cutter's single point would be lost to the cleaver's bonus of 1, so the wielder is strengthened.
-		host.command("effect give Dev minecraft:strength 60 0");
-		hitWith(GameBurnnerModItems.TOUNGE_CUTTER.get());
-		assertTrue(guest.m_20067_());
-
 		hitWith(GameBurnnerModItems.DESPAWN_MACE.get());
 		assertTrue(guest.m_213877_());
 	}

@@ -13,10 +13,6 @@ public class StringReader {
 		return cursor < string.length();
 	}
 
-	public int getCursor() {
-		return cursor;
-	}
-
 	public String getRemaining() {
 		return string.substring(cursor);
 	}

@@ -11,8 +11,4 @@ public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return value::get;
 	}
-
-	static <A> Codec<A> unit(A value) {
-		return () -> value;
-	}
 }

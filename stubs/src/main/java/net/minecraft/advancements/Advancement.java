@@ -14,11 +14,6 @@ public class Advancement {
 		this.criteria = List.copyOf(criteria);
 	}
 
-	/** getId */
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	/** getCriteria: the criteria names */
 	public List<String> criteria() {
 		return criteria;

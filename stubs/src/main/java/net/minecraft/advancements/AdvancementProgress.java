@@ -19,19 +19,9 @@ public class AdvancementProgress {
 		return !advancement.criteria().isEmpty() && granted.containsAll(advancement.criteria());
 	}
 
-	/** hasProgress */
-	public boolean m_8206_() {
-		return !granted.isEmpty();
-	}
-
 	/** grantProgress: false when the criterion is unknown or already granted */
 	public boolean m_8196_(String criterion) {
 		return advancement.criteria().contains(criterion) && granted.add(criterion);
-	}
-
-	/** revokeProgress */
-	public boolean m_8209_(String criterion) {
-		return granted.remove(criterion);
 	}
 
 	/** getRemainingCriteria */
@@ -39,10 +29,5 @@ public class AdvancementProgress {
 		List<String> remaining = new ArrayList<>(advancement.criteria());
 		remaining.removeAll(granted);
 		return remaining;
-	}
-
-	/** getCompletedCriteria */
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(granted);
 	}
 }

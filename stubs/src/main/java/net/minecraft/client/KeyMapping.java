@@ -38,11 +38,6 @@ public class KeyMapping {
 		this.isDown = down;
 	}
 
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** consumeClick: takes one press not yet handled */
 	public boolean m_90859_() {
 		if (clickCount == 0)
@@ -54,11 +49,6 @@ public class KeyMapping {
 	/** getName */
 	public String m_90860_() {
 		return name;
-	}
-
-	/** getCategory */
-	public String m_90858_() {
-		return category;
 	}
 
 	/** The key code the mapping is bound to. */

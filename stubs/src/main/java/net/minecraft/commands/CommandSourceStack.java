@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -51,10 +50,6 @@ public class CommandSourceStack {
 
 	/** getLevel */
 	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public Level getUnsidedLevel() {
 		return level;
 	}
 

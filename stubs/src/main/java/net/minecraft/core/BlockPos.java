@@ -32,11 +32,6 @@ public class BlockPos extends Vec3i {
 		return m_7918_(0, -1, 0);
 	}
 
-	/** above */
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
 	/** above(n) */
 	public BlockPos m_6630_(int n) {
 		return m_7918_(0, n, 0);

@@ -19,10 +19,6 @@ public class Registry<T> {
 		this.dataEntry = dataEntry;
 	}
 
-	public void register(ResourceLocation id, T value) {
-		values.put(id, value);
-	}
-
 	/** getHolderOrThrow */
 	public Holder<T> m_246971_(ResourceKey<T> id) {
 		T value = values.computeIfAbsent(id.m_135782_(), dataEntry);

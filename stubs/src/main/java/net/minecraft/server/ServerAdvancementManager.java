@@ -5,7 +5,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,10 +23,5 @@ public class ServerAdvancementManager {
 	/** getAdvancement: null for an id no data pack holds */
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	/** getAllAdvancements */
-	public Collection<Advancement> m_136028_() {
-		return advancements.values();
 	}
 }

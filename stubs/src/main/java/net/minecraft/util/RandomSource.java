@@ -19,10 +19,6 @@ public interface RandomSource {
 			public float m_188501_() {
 				return random.nextFloat();
 			}
-
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
 		};
 	}
 
@@ -42,9 +38,6 @@ public interface RandomSource {
 	default float nextFloat() {
 		return m_188501_();
 	}
-
-	/** nextBoolean */
-	boolean m_188499_();
 
 	/** nextIntBetweenInclusive */
 	default int m_216332_(int min, int max) {

@@ -27,16 +27,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	/** getType */
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
-		return typeSupplier.get();
-	}
-
-	/** getColor: the base colour for tint 0, the spots' for tint 1 */
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** useOn: the mob spawns in the clicked block if it is empty, else against the clicked face; it costs the egg outside creative */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -44,12 +44,10 @@ public class EnergyStorage implements IEnergyStorage {
 		return capacity;
 	}
 
-	@Override
 	public boolean canExtract() {
 		return maxExtract > 0;
 	}
 
-	@Override
 	public boolean canReceive() {
 		return maxReceive > 0;
 	}

@@ -11,8 +11,4 @@ public interface IEnergyStorage {
 	int getEnergyStored();
 
 	int getMaxEnergyStored();
-
-	boolean canExtract();
-
-	boolean canReceive();
 }

@@ -13,23 +13,16 @@ import net.minecraft.world.level.material.FluidState;
 import java.util.function.Supplier;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-	}
-
-	@Override
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	@Override
@@ -54,11 +47,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return Blocks.f_50016_.m_49966_();
 		int level = state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8);
 		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, level);
-	}
-
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == m_5613_() || fluid == m_5615_();
 	}
 
 	public static class Properties {
@@ -90,21 +78,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties explosionResistance(float explosionResistance) {
 			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			this.levelDecreasePerBlock = levelDecreasePerBlock;
-			return this;
-		}
-
-		public Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
-			return this;
-		}
-
-		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 	}

@@ -8,9 +8,6 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	/** Puts the stack into the slot; returns what does not fit. A simulation changes nothing. */
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
 	/** Takes up to amount out of the slot; returns what was taken. A simulation changes nothing. */
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 

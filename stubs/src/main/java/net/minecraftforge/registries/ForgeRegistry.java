@@ -8,7 +8,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
@@ -46,7 +45,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		byValue.put(value, key);
 	}
 
-	@Override
 	public boolean containsKey(ResourceLocation key) {
 		bootstrap();
 		return byId.containsKey(key);
@@ -64,13 +62,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return byValue.get(value);
 	}
 
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		bootstrap();
-		return byId.keySet();
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		bootstrap();
 		return byId.values();

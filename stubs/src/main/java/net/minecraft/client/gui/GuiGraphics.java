@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GuiGraphics {
-	/** One text drawn, where and in which colour. */
-	public record Text(String text, int x, int y, int color) {
+	/** One text drawn, in which colour. */
+	public record Text(String text, int color) {
 	}
 
-	/** One image drawn, where and how large. */
-	public record Image(ResourceLocation texture, int x, int y, int width, int height) {
+	/** One image drawn. */
+	public record Image(ResourceLocation texture) {
 	}
 
 	public final List<Text> texts = new ArrayList<>();
@@ -26,7 +26,7 @@ public class GuiGraphics {
 
 	/** drawString */
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		texts.add(new Text(text, x, y, color));
+		texts.add(new Text(text, color));
 		return x + font.m_92895_(text);
 	}
 
@@ -37,11 +37,11 @@ public class GuiGraphics {
 
 	/** renderTooltip */
 	public void m_280557_(Font font, Component text, int x, int y) {
-		texts.add(new Text(text.getString(), x, y, -1));
+		texts.add(new Text(text.getString(), -1));
 	}
 
 	/** blit: part of a texture, scaled to the given size */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		images.add(new Image(texture, x, y, width, height));
+		images.add(new Image(texture));
 	}
 }

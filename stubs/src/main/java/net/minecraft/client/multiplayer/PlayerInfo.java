@@ -13,11 +13,6 @@ public class PlayerInfo {
 		this.gameMode = gameMode;
 	}
 
-	/** getProfile */
-	public GameProfile m_105312_() {
-		return profile;
-	}
-
 	public GameType getGameMode() {
 		return m_105325_();
 	}

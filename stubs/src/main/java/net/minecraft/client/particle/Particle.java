@@ -61,11 +61,6 @@ public abstract class Particle {
 		f_107220_ = true;
 	}
 
-	/** isAlive */
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
 	/** setSize */
 	protected void m_107250_(float width, float height) {
 		f_107221_ = width;

@@ -10,11 +10,6 @@ public class EntityDataAccessor<T> {
 		this.serializer = serializer;
 	}
 
-	/** getId */
-	public int m_135015_() {
-		return id;
-	}
-
 	/** getSerializer */
 	public EntityDataSerializer<T> m_135016_() {
 		return serializer;

@@ -44,10 +44,6 @@ public class SynchedEntityData {
 		values.put(key, value);
 	}
 
-	public <T> void define(EntityDataAccessor<T> key, T value) {
-		m_135372_(key, value);
-	}
-
 	/** get */
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {

@@ -83,11 +83,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		blockTicks.add(new ScheduledTick(pos, block, m_46467_() + delay, nextTickOrder++));
 	}
 
-	/** hasScheduledTick */
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		return blockTicks.stream().anyMatch(t -> t.pos.equals(pos) && t.block == block);
-	}
-
 	/**
 	 * The due block ticks run, in the order they were scheduled, for the blocks still in place; then
 	 * each block that ticks at random does so with the game's odds, randomTickSpeed in 4096.

@@ -150,7 +150,6 @@ public class ServerPlayer extends Player {
 			m_6915_();
 	}
 
-	@Override
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, m_20182_(), m_20155_(), m_284548_(), f_8924_.m_129944_(m_36316_()), m_36316_().getName(), m_5446_(), f_8924_, this);
 	}

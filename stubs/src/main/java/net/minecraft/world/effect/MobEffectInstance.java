@@ -11,17 +11,9 @@ public class MobEffectInstance {
 	private final boolean visible;
 	private final boolean showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	/** A copy of another instance, which then counts down on its own. */
 	public MobEffectInstance(MobEffectInstance other) {
 		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -380,11 +379,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		dimensions = m_6972_(pose);
 	}
 
-	/** getPose */
-	public Pose m_20089_() {
-		return pose;
-	}
-
 	/** setPose */
 	public void m_20124_(Pose pose) {
 		this.pose = pose;
@@ -393,11 +387,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	/** isNoGravity */
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	/** isSilent */
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	/** setSilent */
@@ -660,10 +649,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return false;
 	}
 
-	public boolean hurt(DamageSource source, float amount) {
-		return m_6469_(source, amount);
-	}
-
 	/** isRemoved */
 	public boolean m_213877_() {
 		return removed;
@@ -693,11 +678,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	@Override
 	public void m_213846_(Component message) {
-	}
-
-	/** createCommandSourceStack */
-	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), m_20155_(), level instanceof ServerLevel s ? s : null, 0, m_7755_().getString(), m_5446_(), m_20194_(), this);
 	}
 
 	/** tick: a passenger then keeps its seat on its vehicle, and one whose vehicle is gone gets off */

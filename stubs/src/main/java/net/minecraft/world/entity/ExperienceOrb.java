@@ -13,11 +13,6 @@ public class ExperienceOrb extends Entity {
 		this.value = value;
 	}
 
-	/** getValue */
-	public int m_20801_() {
-		return value;
-	}
-
 	/** playerTouch */
 	@Override
 	public void m_6123_(Player player) {

@@ -219,11 +219,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20935_;
 	}
 
-	/** getUseItemRemainingTicks */
-	public int m_21212_() {
-		return f_20936_;
-	}
-
 	/** updatingUsingItem: each tick of a use; it stops if the item left the hand, and completes when its time runs out */
 	protected void m_21329_() {
 		if (!m_6117_())

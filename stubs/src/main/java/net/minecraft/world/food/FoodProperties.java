@@ -26,11 +26,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	/** isMeat */
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	/** canAlwaysEat: eaten even when the eater is not hungry */
 	public boolean m_38747_() {
 		return canAlwaysEat;
@@ -69,12 +64,6 @@ public class FoodProperties {
 		/** alwaysEat */
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		/** fast */
-		public Builder m_38766_() {
-			this.fastFood = true;
 			return this;
 		}
 

@@ -31,11 +31,6 @@ public class ChestMenu extends AbstractContainerMenu {
 		return new ChestMenu(MenuType.f_39959_, containerId, playerInventory, new SimpleContainer(27), 3);
 	}
 
-	/** getContainer */
-	public Container m_39261_() {
-		return container;
-	}
-
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;

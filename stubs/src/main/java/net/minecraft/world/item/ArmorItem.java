@@ -23,19 +23,9 @@ public class ArmorItem extends Item {
 		this.f_40378_ = material.m_6649_();
 	}
 
-	/** getType */
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
-	}
-
 	/** getEquipmentSlot */
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
-	}
-
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return f_40379_;
 	}
 
 	/** getDefense */
@@ -46,11 +36,6 @@ public class ArmorItem extends Item {
 	/** getToughness */
 	public float m_40405_() {
 		return toughness;
-	}
-
-	@Override
-	public int m_6473_() {
-		return f_40379_.m_6646_();
 	}
 
 	/** use: swapWithEquipmentSlot */
@@ -81,11 +66,6 @@ public class ArmorItem extends Item {
 		/** getSlot */
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		/** getName */
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -16,7 +14,6 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ResourceLocation> tabsBefore;
-	private List<ItemStack> displayItems;
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
@@ -30,42 +27,8 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	/** getDisplayName */
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	/** getIconItem */
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	/** The tabs this one comes after (Forge's withTabsBefore). */
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
-	/** buildContents: runs the generator; a stack of other than one item, or the same stack twice, is an error, as in the game */
-	public void m_269498_(ItemDisplayParameters parameters) {
-		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> {
-			if (stack.m_41613_() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
-			for (ItemStack present : items)
-				if (ItemStack.m_150942_(present, stack))
-					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.m_41611_().getString() + " to a Creative Mode Tab: " + displayName.getString());
-			items.add(stack);
-		});
-		displayItems = items;
-	}
-
-	/** getDisplayItems: what the last buildContents listed, in order */
-	public Collection<ItemStack> m_260957_() {
-		return displayItems == null ? List.of() : Collections.unmodifiableList(displayItems);
-	}
-
-	/** The context a tab's items are listed in; the stand-in keeps only whether the player may use operator items. */
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	/** The context a tab's items are listed in; the stand-in keeps none of it. */
+	public record ItemDisplayParameters() {
 	}
 
 	public enum TabVisibility {
@@ -78,11 +41,6 @@ public class CreativeModeTab {
 		/** accept(ItemLike) */
 		default void m_246326_(ItemLike item) {
 			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		/** accept(ItemStack) */
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
 	}
 

@@ -26,11 +26,6 @@ public class DiggerItem extends TieredItem {
 		return attackDamageBaseline;
 	}
 
-	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return state.m_204336_(blocks) ? f_40980_ : 1.0F;
-	}
-
 	/** isCorrectToolForDrops (Forge): the blocks of its tag */
 	@Override
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {

@@ -59,18 +59,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	/** getRarity: an enchanted stack of a common or uncommon item shows one step rarer */
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return rarity;
-		return rarity == Rarity.COMMON || rarity == Rarity.UNCOMMON ? Rarity.RARE : rarity == Rarity.RARE ? Rarity.EPIC : rarity;
-	}
-
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	/** isEdible */
 	public boolean m_41472_() {
 		return foodProperties != null;
@@ -79,16 +67,6 @@ public class Item implements ItemLike {
 	/** getFoodProperties */
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	/** getCraftingRemainingItem: what stays behind when it is used up in a recipe or a furnace (a bucket's bucket) */
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	/** hasCraftingRemainingItem */
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
 	}
 
 	/** getDescriptionId */

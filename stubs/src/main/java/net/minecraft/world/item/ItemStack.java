@@ -124,11 +124,6 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	/** getUseAnimation */
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	/** isEdible */
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
@@ -152,21 +147,6 @@ public final class ItemStack {
 	/** onEntitySwing (Forge) */
 	public boolean onEntitySwing(LivingEntity entity) {
 		return m_41720_().onEntitySwing(this, entity);
-	}
-
-	/** isCorrectToolForDrops (Forge asks the item with the stack) */
-	public boolean m_41735_(net.minecraft.world.level.block.state.BlockState state) {
-		return m_41720_().isCorrectToolForDrops(this, state);
-	}
-
-	/** getDestroySpeed */
-	public float m_41691_(net.minecraft.world.level.block.state.BlockState state) {
-		return m_41720_().m_8102_(this, state);
-	}
-
-	/** getRarity */
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	/** hasTag */

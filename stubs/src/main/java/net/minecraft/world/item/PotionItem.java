@@ -27,12 +27,6 @@ public class PotionItem extends Item {
 		return 32;
 	}
 
-	/** getUseAnimation */
-	@Override
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.DRINK;
-	}
-
 	/** finishUsingItem: the brew's effects, a copy of each, then the bottle is emptied */
 	@Override
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {

@@ -17,9 +17,4 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	/** getLengthInTicks */
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
-
 }

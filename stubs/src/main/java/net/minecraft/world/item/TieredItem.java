@@ -8,19 +8,4 @@ public class TieredItem extends Item {
 		super(properties.m_41499_(tier.m_6609_()));
 		this.tier = tier;
 	}
-
-	/** getTier */
-	public Tier m_43314_() {
-		return tier;
-	}
-
-	@Override
-	public int m_6473_() {
-		return tier.m_6601_();
-	}
-
-	/** isValidRepairItem */
-	public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
-		return tier.m_6282_().test(repairItem);
-	}
 }

@@ -96,10 +96,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData.m_5470_();
 	}
 
-	public GameRules getGameRules() {
-		return m_46469_();
-	}
-
 	/** getGameTime */
 	public long m_46467_() {
 		return levelData.m_6793_();
@@ -125,7 +121,6 @@ public abstract class Level implements LevelAccessor {
 		return registryAccess;
 	}
 
-	@Override
 	public DamageSources m_269111_() {
 		return damageSources;
 	}
@@ -241,7 +236,6 @@ public abstract class Level implements LevelAccessor {
 		return top;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		entities.add(entity);

@@ -8,7 +8,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -109,19 +108,8 @@ public interface LevelAccessor extends LevelReader {
 		return m_6443_(type, area, test);
 	}
 
-	/** getEntitiesOfClass */
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
-		return m_6443_(type, area, e -> true);
-	}
-
-	/** addFreshEntity */
-	boolean m_7967_(Entity entity);
-
 	/** registryAccess */
 	RegistryAccess m_9598_();
-
-	/** damageSources */
-	DamageSources m_269111_();
 
 	/** addParticle: particles are not shown */
 	default void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {

@@ -18,11 +18,6 @@ public class PlayerTeam {
 		this.color = color;
 	}
 
-	/** getColor: the colour's name */
-	public String color() {
-		return color;
-	}
-
 	/** getName */
 	public String m_5758_() {
 		return name;

@@ -1,7 +1,6 @@
 // Stand-in for Forge's LazyOptional: a capability instance that may be absent.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -52,15 +51,7 @@ public class LazyOptional<T> {
 		return v != null ? v : other;
 	}
 
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
-	}
-
 	public void invalidate() {
 		valid = false;
-	}
-
-	public void revive() {
-		valid = true;
 	}
 }

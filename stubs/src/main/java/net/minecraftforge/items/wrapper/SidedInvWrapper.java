@@ -74,13 +74,6 @@ public class SidedInvWrapper extends InvWrapper {
 	}
 
 	@Override
-	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !inv.m_7155_(inv.m_7071_(side)[index], stack, side))
-			return stack;
-		return super.insertItem(index, stack, simulate);
-	}
-
-	@Override
 	public ItemStack extractItem(int index, int amount, boolean simulate) {
 		int slot = inv.m_7071_(side)[index];
 		ItemStack existing = inv.m_8020_(slot);

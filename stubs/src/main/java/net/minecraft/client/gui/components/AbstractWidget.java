@@ -42,11 +42,6 @@ public abstract class AbstractWidget {
 		return message;
 	}
 
-	/** setMessage */
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	/** getX */
 	public int m_252754_() {
 		return f_93620_;

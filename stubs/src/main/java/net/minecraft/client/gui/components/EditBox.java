@@ -49,19 +49,9 @@ public class EditBox extends AbstractWidget {
 		cursorPos = Math.max(0, Math.min(value.length(), pos));
 	}
 
-	/** getCursorPosition */
-	public int m_94207_() {
-		return cursorPos;
-	}
-
 	/** setSuggestion: the grey text shown after the typed text */
 	public void m_94167_(String suggestion) {
 		this.suggestion = suggestion;
-	}
-
-	/** The grey suggestion shown, or null. */
-	public String suggestion() {
-		return suggestion;
 	}
 
 	/** tick: the cursor blinks */

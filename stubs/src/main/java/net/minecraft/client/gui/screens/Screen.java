@@ -48,11 +48,6 @@ public class Screen {
 		return altDown;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** init: the screen is shown at the given size and makes its widgets */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -90,11 +85,6 @@ public class Screen {
 	/** children: every widget that takes input, in the order added */
 	public List<AbstractWidget> m_6702_() {
 		return children;
-	}
-
-	/** getFocused */
-	public AbstractWidget m_7222_() {
-		return focused;
 	}
 
 	/** setFocused */

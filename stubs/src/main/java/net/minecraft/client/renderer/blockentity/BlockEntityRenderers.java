@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockEntityRenderers: the renderer provider of each block entity type, and the making of the renderers when the client loads its resources.
 package net.minecraft.client.renderer.blockentity;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 import java.util.LinkedHashMap;
@@ -9,11 +8,6 @@ import java.util.Map;
 
 public class BlockEntityRenderers {
 	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
-
-	/** register */
-	public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
-		PROVIDERS.put(type, provider);
-	}
 
 	/** createEntityRenderers: one renderer for each registered type */
 	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context context) {

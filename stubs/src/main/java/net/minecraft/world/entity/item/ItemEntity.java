@@ -19,11 +19,6 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	/** getItem */
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	/** setPickUpDelay */
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;

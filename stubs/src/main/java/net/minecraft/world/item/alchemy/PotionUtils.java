@@ -16,12 +16,6 @@ public class PotionUtils {
 		return ForgeRegistries.POTIONS.getValue(new ResourceLocation(stack.m_41783_().m_128461_("Potion")));
 	}
 
-	/** setPotion */
-	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
-		stack.m_41784_().m_128359_("Potion", ForgeRegistries.POTIONS.getKey(potion).toString());
-		return stack;
-	}
-
 	/** getMobEffects: the effects a drink of the stack gives */
 	public static List<MobEffectInstance> m_43547_(ItemStack stack) {
 		Potion potion = m_43579_(stack);

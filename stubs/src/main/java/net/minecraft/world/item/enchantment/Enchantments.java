@@ -19,10 +19,6 @@ public class Enchantments {
 
 	private static Enchantment register(String name) {
 		Enchantment enchantment = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, EquipmentSlot.values()) {
-			@Override
-			public int m_6586_() {
-				return 5;
-			}
 		};
 		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation("minecraft", name), enchantment);
 		return enchantment;

@@ -77,11 +77,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return id;
 	}
 
-	/** stateById */
-	public static synchronized BlockState m_49803_(int id) {
-		return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
-	}
-
 	/** stepOn: an entity walks on the block */
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
@@ -107,10 +102,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** box: a shape in sixteenths of a block */
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.m_83048_(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
-	}
-
-	/** dropResources: no loot tables are loaded, so nothing drops */
-	public static void m_49892_(BlockState state, Level level, BlockPos pos) {
 	}
 
 	/** dropResources with the block entity */

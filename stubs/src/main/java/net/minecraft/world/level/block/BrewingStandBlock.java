@@ -21,11 +21,6 @@ public class BrewingStandBlock extends BaseEntityBlock {
 	}
 
 	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.MODEL;
-	}
-
-	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new BrewingStandBlockEntity(pos, state);
 	}

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> f_76114_;
@@ -50,12 +49,4 @@ public abstract class Fluid {
 	public Item m_6859_() {
 		return Items.f_41852_;
 	}
-
-	/** isSame */
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
-
-	/** Forge's getFluidType */
-	public abstract FluidType getFluidType();
 }

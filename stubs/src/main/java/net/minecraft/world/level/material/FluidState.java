@@ -17,11 +17,6 @@ public class FluidState {
 		this.values = Map.copyOf(values);
 	}
 
-	/** getType */
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	/** isSource */
 	public boolean m_76170_() {
 		return fluid.m_7444_(this);

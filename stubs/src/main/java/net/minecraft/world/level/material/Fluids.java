@@ -4,13 +4,10 @@ package net.minecraft.world.level.material;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fluids {
 	public static final Fluid f_76191_ = register("empty", new Fluid() {
-		private final FluidType type = new FluidType(FluidType.Properties.create());
-
 		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
@@ -24,11 +21,6 @@ public class Fluids {
 		@Override
 		protected BlockState m_5804_(FluidState state) {
 			return Blocks.f_50016_.m_49966_();
-		}
-
-		@Override
-		public FluidType getFluidType() {
-			return type;
 		}
 	});
 

@@ -26,13 +26,6 @@ public class LevelData {
 		return zSpawn;
 	}
 
-	/** setSpawn */
-	public void setSpawn(int x, int y, int z) {
-		xSpawn = x;
-		ySpawn = y;
-		zSpawn = z;
-	}
-
 	/** getGameRules */
 	public GameRules m_5470_() {
 		return gameRules;

@@ -23,10 +23,6 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 		return duration;
 	}
 
-	public void setDuration(int duration) {
-		this.duration = duration;
-	}
-
 	/** Posted when the use starts; a listener may change how long it lasts. */
 	@Cancelable
 	public static class Start extends LivingEntityUseItemEvent {

@@ -23,23 +23,7 @@ public class FillBucketEvent extends PlayerEvent {
 		this.target = target;
 	}
 
-	public ItemStack getEmptyBucket() {
-		return current;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public HitResult getTarget() {
-		return target;
-	}
-
 	public ItemStack getFilledBucket() {
 		return result;
-	}
-
-	public void setFilledBucket(ItemStack bucket) {
-		result = bucket;
 	}
 }

@@ -31,20 +31,12 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return pos;
 	}
 
-	public Direction getFace() {
-		return face;
-	}
-
 	public Level getLevel() {
 		return getEntity().m_9236_();
 	}
 
 	public InteractionResult getCancellationResult() {
 		return cancellationResult;
-	}
-
-	public void setCancellationResult(InteractionResult result) {
-		cancellationResult = result;
 	}
 
 	/** A player right-clicks an entity. */
@@ -70,10 +62,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		public LeftClickBlock(Player player, BlockPos pos, Direction face, Action action) {
 			super(player, InteractionHand.MAIN_HAND, pos, face);
 			this.action = action;
-		}
-
-		public Action getAction() {
-			return action;
 		}
 
 		public enum Action {

@@ -1,9 +1,5 @@
 // Stand-in for GeckoLib's BakedGeoModel: a model loaded from its geometry file; the stand-in loads none, so it has no bones.
 package software.bernie.geckolib.cache.object;
 
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
-
-import java.util.List;
-
-public record BakedGeoModel(List<CoreGeoBone> topLevelBones) {
+public record BakedGeoModel() {
 }

@@ -8,7 +8,4 @@ public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 
 	AnimatableInstanceCache getAnimatableInstanceCache();
-
-	/** The time the animations run on, in ticks. */
-	double getTick(Object object);
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -13,7 +12,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 	private BlockState blockState;
-	private CompoundTag customPersistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
@@ -28,19 +26,9 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return type;
 	}
 
-	/** getLevel */
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	/** setLevel */
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	/** hasLevel */
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	/** getBlockPos */
@@ -82,12 +70,5 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	/** triggerEvent */
 	public boolean m_7531_(int id, int param) {
 		return false;
-	}
-
-	/** Forge's getPersistentData: NBT the mod keeps on the block entity */
-	public CompoundTag getPersistentData() {
-		if (customPersistentData == null)
-			customPersistentData = new CompoundTag();
-		return customPersistentData;
 	}
 }

@@ -30,11 +30,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		return factory.m_155267_(pos, state);
 	}
 
-	/** isValid */
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
 	@Override
 	public String toString() {
 		var id = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(this);

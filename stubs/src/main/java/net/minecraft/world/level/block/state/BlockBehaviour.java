@@ -182,12 +182,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** friction */
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
 		/** mapColor */
 		public Properties m_284180_(MapColor color) {
 			mapColor = color;

@@ -1,22 +1,12 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: the animation managers of an animatable, one per instance id, each made on first use with the animatable's controllers.
+// Stand-in for GeckoLib's AnimatableInstanceCache: where an animatable's animation managers are kept; nothing animates, so it keeps none.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;
-	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-		return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's WoodType: the wood family of fence gates and signs.
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String name, BlockSetType setType) {
-	public static final WoodType f_61830_ = new WoodType("oak", BlockSetType.f_271198_);
+public record WoodType(String name) {
+	public static final WoodType f_61830_ = new WoodType("oak");
 }

@@ -23,15 +23,13 @@ public abstract class TreeDecorator {
 		private final RandomSource random;
 		private final List<BlockPos> logs;
 		private final List<BlockPos> leaves;
-		private final List<BlockPos> roots;
 
-		public Context(LevelReader level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves, List<BlockPos> roots) {
+		public Context(LevelReader level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
 			this.level = level;
 			this.decorationSetter = decorationSetter;
 			this.random = random;
 			this.logs = logs;
 			this.leaves = leaves;
-			this.roots = roots;
 		}
 
 		/** isAir */
@@ -57,11 +55,6 @@ public abstract class TreeDecorator {
 		/** leaves */
 		public List<BlockPos> m_226069_() {
 			return leaves;
-		}
-
-		/** roots */
-		public List<BlockPos> m_226070_() {
-			return roots;
 		}
 	}
 }

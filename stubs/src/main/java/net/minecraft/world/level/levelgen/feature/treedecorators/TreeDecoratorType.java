@@ -9,9 +9,4 @@ public class TreeDecoratorType<P extends TreeDecorator> {
 	public TreeDecoratorType(Codec<P> codec) {
 		this.codec = codec;
 	}
-
-	/** codec */
-	public Codec<P> m_70043_() {
-		return codec;
-	}
 }
