@@ -32,7 +32,7 @@ public interface BlockGetter {
 			Vec3 at = new Vec3(clip.from.f_82479_ + dx * i / steps, clip.from.f_82480_ + dy * i / steps, clip.from.f_82481_ + dz * i / steps);
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 			BlockState state = m_8055_(pos);
-			if (!state.m_60795_() && state.m_60819_().m_76178_()) {
+			if (!state.m_60795_() && (clip.fluid == ClipContext.Fluid.ANY || state.m_60819_().m_76178_())) {
 				Direction face = Direction.UP;
 				for (Direction dir : Direction.values())
 					if (pos.m_121945_(dir).equals(prev))

@@ -7,11 +7,13 @@ import net.minecraft.world.phys.Vec3;
 public class ClipContext {
 	final Vec3 from;
 	final Vec3 to;
+	final Fluid fluid;
 
-	/** The stand-in's blocks are whole cubes, so OUTLINE is the only shape; with Fluid.NONE liquids are passed through. */
+	/** The stand-in's blocks are whole cubes, so OUTLINE is the only shape; with Fluid.NONE liquids are passed through, with ANY they stop the ray. */
 	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
 		this.from = from;
 		this.to = to;
+		this.fluid = fluid;
 	}
 
 	public enum Block {
@@ -19,6 +21,6 @@ public class ClipContext {
 	}
 
 	public enum Fluid {
-		NONE
+		NONE, ANY
 	}
 }

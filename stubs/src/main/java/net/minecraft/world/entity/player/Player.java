@@ -234,24 +234,10 @@ public abstract class Player extends LivingEntity {
 		setContainerMenu(f_36095_);
 	}
 
-	/** The block this player looks at within reach, found by stepping along the look vector. */
+	/** The block this player looks at within reach, liquids too, traced by the level's clip; null when the look reaches none. */
 	public BlockHitResult pickBlock(double reach) {
-		Vec3 eye = new Vec3(m_20185_(), m_20188_(), m_20189_());
-		Vec3 look = m_20154_();
-		for (double d = 0; d <= reach; d += 0.05) {
-			Vec3 at = eye.m_82549_(look.m_82490_(d));
-			var pos = net.minecraft.core.BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
-			if (!m_9236_().m_46859_(pos)) {
-				Vec3 before = eye.m_82549_(look.m_82490_(Math.max(0, d - 0.05)));
-				var prev = net.minecraft.core.BlockPos.m_274561_(before.f_82479_, before.f_82480_, before.f_82481_);
-				net.minecraft.core.Direction face = net.minecraft.core.Direction.UP;
-				for (net.minecraft.core.Direction dir : net.minecraft.core.Direction.values())
-					if (pos.m_121945_(dir).equals(prev))
-						face = dir;
-				return new BlockHitResult(at, face, pos);
-			}
-		}
-		return null;
+		BlockHitResult hit = m_9236_().m_45547_(new net.minecraft.world.level.ClipContext(m_20299_(1f), m_20299_(1f).m_82549_(m_20154_().m_82490_(reach)), net.minecraft.world.level.ClipContext.Block.OUTLINE, net.minecraft.world.level.ClipContext.Fluid.ANY, this));
+		return m_9236_().m_46859_(hit.m_82425_()) ? null : hit;
 	}
 
 	@Override
