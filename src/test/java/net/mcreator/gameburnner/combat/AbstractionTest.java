@@ -51,7 +51,7 @@ class AbstractionTest {
 		assertEquals(5, host.owner().f_36078_);
 	}
 
-	/** Job 47: Abstraction armor takes one hit, then 40 invincibility frames refuse the next, and hits of a damage type in forge:immuneviaabstraction (the Abstraction's own) never land (only the attacker-less Analog bonus does). */
+	/** Job 47: Abstraction armor takes one hit, then 40 invincibility frames refuse the next until they are over, and hits of a damage type in forge:immuneviaabstraction (the Abstraction's own) never land (only the attacker-less Analog bonus does). */
 	@Test
 	void abstractionArmorShrugsOffHits() {
 		Host host = new Host("Dev");
@@ -67,6 +67,12 @@ class AbstractionTest {
 		host.command("hit Guest");
 		// The Abstraction chestplate's protection (10 a level) takes two fifths of each bonus.
 		assertEquals(health - Vars.of(host.owner()).AnalogDamage * 0.6f, guest.m_21223_(), 1e-4);
+		// The frames count down a tick at a time: once the 40 are over, the next hit lands.
+		health = guest.m_21223_();
+		host.tick(20);
+		host.command("hit Guest");
+		assertTrue(guest.m_21223_() < health - Vars.of(host.owner()).AnalogDamage);
+		assertEquals(40, Vars.of(guest).InvinFrames);
 		other.m_8061_(EquipmentSlot.CHEST, chestplate(true));
 		other.m_6469_(host.server.m_129783_().m_269111_().source(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("game_burnner:jpeg_damage_type")), host.owner(), host.owner()), 5);
 		assertEquals(20 - Vars.of(host.owner()).AnalogDamage * 0.6f, other.m_21223_(), 1e-4);
