@@ -9,6 +9,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.EntityHitResult;
 
@@ -20,7 +21,7 @@ public class SkaianGiftEffectToOthersProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// the target is the entity under the local client's crosshair
+		// the target is the entity under the local client's crosshair; its effect goes to the entity of that id in this level
 		if (!((Minecraft.m_91087_().f_91077_ instanceof EntityHitResult _ehr ? _ehr.m_82443_() : null) == null)) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
@@ -31,7 +32,7 @@ public class SkaianGiftEffectToOthersProcedure {
 				// when the crosshair target is not a living entity.
 				MapVariables.get(world).DerseCooldown = 60;
 				MapVariables.get(world).syncData(world);
-				if ((Minecraft.m_91087_().f_91077_ instanceof EntityHitResult _ehr ? _ehr.m_82443_() : null) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				if ((Minecraft.m_91087_().f_91077_ instanceof EntityHitResult _ehr && world instanceof Level _lvl ? _lvl.m_6815_(_ehr.m_82443_().m_19879_()) : null) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					// The effect runs 1200 ticks at amplifier 0, ambient and without particles.
 					_entity.m_7292_(new MobEffectInstance(GameBurnnerModMobEffects.DERSITE_DARK.get(), 1200, 0, true, false));
 				}
@@ -40,7 +41,7 @@ public class SkaianGiftEffectToOthersProcedure {
 			} else if ((entity.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GameBurnnerModVariables.PlayerVariables())).SkaianEffectChoosen == 1 && (MapVariables.get(world).ProspitCooldown) <= 0) {
 				MapVariables.get(world).ProspitCooldown = 60;
 				MapVariables.get(world).syncData(world);
-				if ((Minecraft.m_91087_().f_91077_ instanceof EntityHitResult _ehr ? _ehr.m_82443_() : null) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				if ((Minecraft.m_91087_().f_91077_ instanceof EntityHitResult _ehr && world instanceof Level _lvl ? _lvl.m_6815_(_ehr.m_82443_().m_19879_()) : null) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(GameBurnnerModMobEffects.PROPSPITIAN_LIGHT.get(), 1200, 0, true, false));
 				}
 				if (entity instanceof Player _player)

@@ -93,8 +93,8 @@ class FractumSkiaTest {
 	}
 
 	/**
-	 * Giving to others takes the villager under the crosshair, within reach: the shared cooldown starts. The effect goes to the entity
-	 * the client picked, its own copy, which lives on the client side, so the server's villager is given nothing.
+	 * Giving to others takes the villager under the crosshair, within reach: the shared cooldown starts, and the server's villager of
+	 * the id the client picked gets Dersite Dark.
 	 */
 	@Test
 	void givingToTheVillagerLookedAt() {
@@ -106,7 +106,7 @@ class FractumSkiaTest {
 		host.command("click button_give_to_others");
 		assertFalse(lastShown().startsWith("[Dev] You aren't looking"));
 		assertEquals(60, Vars.of(host.server.m_129783_()).DerseCooldown);
-		assertFalse(host.server.m_129783_().entities().stream().anyMatch(e -> e instanceof Villager v && v.m_21023_(GameBurnnerModMobEffects.DERSITE_DARK.get())));
+		assertTrue(host.server.m_129783_().entities().stream().anyMatch(e -> e instanceof Villager v && v.m_21023_(GameBurnnerModMobEffects.DERSITE_DARK.get())));
 	}
 
 	/** Heal gives a third of the maximum health for 10 durability; the sword keeps the tome's wear, and takes only a tome. */
