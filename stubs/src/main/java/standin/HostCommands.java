@@ -440,6 +440,8 @@ class HostCommands {
 				say(c, "[screen] " + host.client.f_91080_.getClass().getSimpleName());
 			for (String text : frame.strings())
 				say(c, "[screen] " + text);
+			for (net.minecraft.client.gui.GuiGraphics.Image image : frame.images)
+				say(c, "[screen] [image] " + image.texture());
 			return 1;
 		}));
 	}
