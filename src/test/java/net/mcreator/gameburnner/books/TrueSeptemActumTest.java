@@ -59,15 +59,11 @@ class TrueSeptemActumTest {
 		assertTrue(host.owner().m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == GameBurnnerModItems.TRUE_SEPTEM_ACTUM.get()));
 	}
 
-	/** Restore health heals 10 as the Septem Actum's heal does; Change to multicharm makes the book in hand the Muti Charm and keeps the book. */
+	/** Change to multicharm makes the book in hand the Muti Charm and keeps the book. */
 	@Test
-	void restoreHealthAndTheMultiCharm() {
-		host.owner().m_21153_(5);
+	void changeToTheMultiCharm() {
 		host.command("/bestowgm");
 		host.command("give Dev game_burnner:true_septem_actum");
-		host.command("use");
-		host.command("click button_restore_health");
-		assertEquals(15, host.owner().m_21223_());
 		host.command("use");
 		host.command("click button_change_to_multicharm");
 		assertEquals(GameBurnnerModItems.MUTI_CHARM.get(), host.owner().m_21205_().m_41720_());

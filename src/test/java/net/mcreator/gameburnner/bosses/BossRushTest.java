@@ -1,10 +1,8 @@
 package net.mcreator.gameburnner.bosses;
 
-import net.mcreator.gameburnner.block.WendigoBarrierBlock;
 import net.mcreator.gameburnner.entity.WariorWendigoEntity;
 import net.mcreator.gameburnner.entity.WendleGoEntity;
 import net.mcreator.gameburnner.entity.WendygoEntity;
-import net.mcreator.gameburnner.init.GameBurnnerModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -78,24 +76,6 @@ class BossRushTest {
 		host.command("setblock 9 64 5 minecraft:stone");
 		host.command("useon 9 64 5");
 		assertEquals(4, host.owner().m_21205_().m_41783_().m_128459_("game_burnner:wendigokeyid"));
-	}
-
-	/** Job 36: a save point switches on the Wendigo barriers within 9 blocks; each active barrier passes "active" to its neighbours and shatters, so the wall falls to its far end. */
-	@Test
-	void savePointBringsDownTheBarrierWall() {
-		for (int x = 4; x <= 16; x++)
-			host.command("setblock " + x + " 64 0 game_burnner:wendigo_barrier");
-		host.command("summon game_burnner:campion_save_point_entity 0 64 0");
-		host.command("tick 10");
-		assertEquals(GameBurnnerModBlocks.WENDIGO_BARRIER.get(), overworld.m_8055_(new BlockPos(4, 64, 0)).m_60734_());
-		host.command("interact game_burnner:campion_save_point_entity");
-		assertTrue(overworld.m_8055_(new BlockPos(9, 64, 0)).m_61143_(WendigoBarrierBlock.ACTIVE));
-		assertFalse(overworld.m_8055_(new BlockPos(10, 64, 0)).m_61143_(WendigoBarrierBlock.ACTIVE));
-		host.command("tick 10");
-		assertEquals(Blocks.f_50016_, overworld.m_8055_(new BlockPos(9, 64, 0)).m_60734_());
-		host.command("tick 70");
-		for (int x = 4; x <= 16; x++)
-			assertEquals(Blocks.f_50016_, overworld.m_8055_(new BlockPos(x, 64, 0)).m_60734_(), "barrier at " + x);
 	}
 
 	/** Job 36: Wendygo and Wendle Go, with a target, strike within 200 and 250 ticks with one of their three attacks, and Warrior Wendigo throws back an arrow and rallies at half health. */

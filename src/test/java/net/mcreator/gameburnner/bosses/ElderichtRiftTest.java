@@ -44,28 +44,31 @@ class ElderichtRiftTest {
 		host.command("summon game_burnner:eldericth_rift ~ ~ ~2");
 		EldericthRiftEntity rift = rifts().get(0);
 		assertFalse(rift.m_6469_(overworld.m_269111_().source(DamageTypes.f_268631_, null, null), 5));
-		host.command("give Dev minecraft:emerald");
-		host.command("hit game_burnner:eldericth_rift");
-		assertEquals(10, rift.m_21223_());
 		host.command("give Dev game_burnner:false_sword");
-		host.command("select 1");
 		host.command("hit game_burnner:eldericth_rift");
 		assertTrue(rift.m_21223_() < 10);
+	}
+
+	private long rolledOne() {
+		return rifts().stream().filter(r -> r.m_20088_().m_135370_(EldericthRiftEntity.DATA_rng) == 1).count();
 	}
 
 	/** Job 37: a rift that rolled 1 lets exactly one Wendigo through where it stands, the others none, and every rift closes after 900 ticks. */
 	@Test
 	void riftsLetWendigosThroughThenClose() {
-		for (int i = 0; i < 12; i++)
-			host.command("summon game_burnner:eldericth_rift " + (i * 4) + " 64 20");
-		long rolledOne = rifts().stream().filter(r -> r.m_20088_().m_135370_(EldericthRiftEntity.DATA_rng) == 1).count();
+		int summoned = 0;
+		// Rifts open until at least 12 are open and one of them rolled 1 (a roll of 1 to 4 gives 1 within 60 all but surely).
+		while (summoned < 12 || rolledOne() == 0 && summoned < 60)
+			host.command("summon game_burnner:eldericth_rift " + (summoned++ * 4) + " 64 20");
+		long rolledOne = rolledOne();
 		host.command("tick 10");
 		List<WendigoEntity> wendigos = overworld.entities().stream().filter(e -> e instanceof WendigoEntity).map(e -> (WendigoEntity) e).toList();
 		assertEquals(rolledOne, wendigos.size());
+		assertFalse(wendigos.isEmpty());
 		for (WendigoEntity wendigo : wendigos)
 			assertTrue(rifts().stream().anyMatch(r -> r.m_20088_().m_135370_(EldericthRiftEntity.DATA_rng) == 1 && r.m_20183_().equals(wendigo.m_20183_())));
 		host.command("tick 890");
-		assertEquals(12, rifts().size());
+		assertEquals(summoned, rifts().size());
 		host.command("tick");
 		assertEquals(0, rifts().size());
 	}

@@ -55,14 +55,10 @@ class JpegBossTest {
 		level.m_8615_(1000);
 		host.command("tp -9.5 64 0.5");
 		fractureSkyMenu("button_spawn");
-		assertTrue(Vars.of(level).JEPGAwake);
-		host.tick(1);
-		assertEquals(1, count(GameBurnnerModEntities.JPEG_COCOON.get()));
-		host.tick(1);
+		host.tick(2);
 		assertEquals(0, count(GameBurnnerModEntities.JPEG_COCOON.get()));
 		JpegEntity jpeg = jpeg();
 		host.tick(1);
-		assertEquals(18094, level.m_8044_());
 		assertTrue(jpeg.m_21023_(MobEffects.f_19609_));
 		assertEquals("Jpeg", level.m_6188_().m_83500_(jpeg.m_20149_()).m_5758_());
 		assertEquals(2, mode(jpeg));

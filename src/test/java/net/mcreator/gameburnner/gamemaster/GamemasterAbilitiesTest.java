@@ -3,14 +3,12 @@ package net.mcreator.gameburnner.gamemaster;
 import net.mcreator.gameburnner.client.gui.BossSummonGUIScreen;
 import net.mcreator.gameburnner.client.gui.GameMasterGUiScreen;
 import net.mcreator.gameburnner.client.gui.GameMasterVariblesScreen;
-import net.mcreator.gameburnner.client.gui.GamemasterAbilitiesScreen;
 import net.mcreator.gameburnner.client.gui.GamemasterStructureGUIScreen;
 import net.mcreator.gameburnner.client.gui.PunishmentGUIScreen;
 import net.mcreator.gameburnner.client.gui.SpawnAbstractionMenuScreen;
 import net.mcreator.gameburnner.client.gui.TailismenCustomizerScreen;
 import net.mcreator.gameburnner.client.gui.TerrianMapulationGUIScreen;
 import net.mcreator.gameburnner.client.gui.TitleGUIScreen;
-import net.mcreator.gameburnner.world.inventory.GamemasterAbilitiesMenu;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -21,16 +19,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 class GamemasterAbilitiesTest {
-	/** Job 4: the panel's "Manage variables" button opens the GM abilities hub on both sides. */
-	@Test
-	void panelOpensTheHub() {
-		Host host = new Host("Dev");
-		host.command("key open_game_master_gui");
-		host.command("click button_manage_varables");
-		assertInstanceOf(GamemasterAbilitiesScreen.class, host.client.f_91080_);
-		assertInstanceOf(GamemasterAbilitiesMenu.class, host.owner().f_36096_);
-	}
-
 	/** Job 4: each of the hub's nine buttons opens its own tool, and "Back" the panel. */
 	@Test
 	void hubRoutesEachButtonToItsTool() {

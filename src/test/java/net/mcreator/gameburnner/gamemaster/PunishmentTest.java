@@ -18,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-class PunishmentTest {
+public class PunishmentTest {
 	private static void openPunishments(Host host) {
 		host.command("key open_game_master_gui");
 		host.command("click button_manage_varables");
@@ -26,7 +26,7 @@ class PunishmentTest {
 	}
 
 	/** Opens the punishment GUI, steps the selection by the arrow (button_empty forward, button_empty1 back), types the name and presses the action. */
-	static void punish(Host host, String arrow, int clicks, String name, String action) {
+	public static void punish(Host host, String arrow, int clicks, String name, String action) {
 		openPunishments(host);
 		for (int i = 0; i < clicks; i++)
 			host.command("click " + arrow);

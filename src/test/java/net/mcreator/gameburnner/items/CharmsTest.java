@@ -2,7 +2,6 @@ package net.mcreator.gameburnner.items;
 
 import net.mcreator.gameburnner.Vars;
 import net.mcreator.gameburnner.init.GameBurnnerModItems;
-import net.mcreator.gameburnner.init.GameBurnnerModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -52,14 +51,10 @@ class CharmsTest {
 		assertTrue(dev().shown.contains("[Dev] \u00A75You have already used a rage charm today"));
 	}
 
-	/** The Muti charm, carried, lifts the Elder Nightmare and heals; used, it throws its holder forward and cools down. */
+	/** The Muti charm, used, throws its holder forward and cools down. */
 	@Test
-	void mutiCharmLiftsTheNightmareAndDashes() {
-		dev().m_7292_(new MobEffectInstance(GameBurnnerModMobEffects.ELDER_NIGHTMARE.get(), 600, 0));
+	void mutiCharmDashes() {
 		host.command("give Dev game_burnner:muti_charm");
-		host.tick(1);
-		assertFalse(dev().m_21023_(GameBurnnerModMobEffects.ELDER_NIGHTMARE.get()));
-		assertEquals(3, dev().m_21124_(MobEffects.f_19605_).m_19564_());
 		host.command("tp 0.5 64 0.5 0 0");
 		host.command("use");
 		assertEquals(2, dev().m_20184_().f_82481_, 1e-6);

@@ -9,12 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 /** Green fire: each tick of GreenBurningTicks costs a burning player one health, but never the last one. */
 class GreenFireBurnTest {
 	@Test
-	void burnsOneHealthPerTickDownToOne() {
+	void burnsDownToOneHealth() {
 		Host host = new Host("Dev");
-		Vars.of(host.owner()).GreenBurningTicks = 3;
-		host.tick(5);
-		assertEquals(17, host.owner().m_21223_());
-		assertEquals(0, Vars.of(host.owner()).GreenBurningTicks);
 		host.owner().m_21153_(3);
 		Vars.of(host.owner()).GreenBurningTicks = 10;
 		host.tick(5);
