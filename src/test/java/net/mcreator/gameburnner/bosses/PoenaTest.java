@@ -3,6 +3,7 @@ package net.mcreator.gameburnner.bosses;
 import net.mcreator.gameburnner.Vars;
 import net.mcreator.gameburnner.entity.GreenFlameTestEntity;
 import net.mcreator.gameburnner.entity.PoenaAttackManagerEntity;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -12,6 +13,7 @@ import standin.Host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class PoenaTest {
@@ -81,5 +83,28 @@ class PoenaTest {
 		poena.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
 		host.command("tick 16");
 		assertEquals(0, data(poena, GreenFlameTestEntity.DATA_Stamina));
+	}
+
+	/** Job 33: the green slash sets Poena and its attack manager on fire, and both are fire immune: the attack mode runs all 15 attacks to their end, Poena chases again, and the same manager leads the next attacks. */
+	@Test
+	void attackPhaseRunsToItsEnd() {
+		GreenFlameTestEntity poena = summon("~ ~ ~3");
+		host.command("tick 417");
+		Entity manager = poena.m_146895_();
+		assertTrue(manager instanceof PoenaAttackManagerEntity);
+		// the countdown from 15 falls by one as each attack starts, and mode 2 comes back at 0
+		for (int ticks = 0; ticks < 1200 && (data(poena, GreenFlameTestEntity.DATA_Mode) == 3 || poena.m_20088_().m_135370_(GreenFlameTestEntity.DATA_Attacking)); ticks++)
+			follow(poena);
+		assertEquals(2, data(poena, GreenFlameTestEntity.DATA_Mode));
+		assertFalse(poena.m_20088_().m_135370_(GreenFlameTestEntity.DATA_Attacking));
+		for (int ticks = 0; ticks < 200; ticks++)
+			follow(poena);
+		assertSame(manager, poena.m_146895_());
+	}
+
+	/** A tick, then the player keeps within Poena's reach, which its teleports carry up and down. */
+	private void follow(GreenFlameTestEntity poena) {
+		host.command("tick");
+		host.command("tp " + poena.m_20185_() + " " + poena.m_20186_() + " " + poena.m_20189_());
 	}
 }

@@ -691,7 +691,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		}
 	}
 
-	/** baseTick */
+	/** baseTick: fire hurts each second, save a fire-immune type */
 	public void m_6075_() {
 		f_19790_ = m_20185_();
 		f_19791_ = m_20186_();
@@ -704,7 +704,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		if (f_19802_ > 0)
 			f_19802_--;
 		if (remainingFireTicks > 0) {
-			if (remainingFireTicks % 20 == 0 && level != null)
+			if (remainingFireTicks % 20 == 0 && level != null && !m_5825_())
 				m_6469_(level.m_269111_().m_269387_(), 1.0F);
 			remainingFireTicks--;
 		}
