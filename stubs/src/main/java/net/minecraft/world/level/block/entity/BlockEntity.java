@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -44,6 +45,14 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	/** setBlockState: the block at its position changed state */
 	public void m_155250_(BlockState state) {
 		this.blockState = state;
+	}
+
+	/** load: the block entity reads its saved data back; the stand-in saves and loads no level, so nothing calls it */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** saveAdditional: the block entity writes the data it keeps into the level's save */
+	protected void m_183515_(CompoundTag tag) {
 	}
 
 	/** setChanged: the level would be saved; the stand-in saves nothing */
