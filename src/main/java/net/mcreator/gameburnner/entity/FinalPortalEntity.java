@@ -52,8 +52,9 @@ public class FinalPortalEntity extends Monster {
 	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
-		if (!this.m_9236_().m_5776_()) {
-			ServerLevel _finale = this.m_20194_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("game_burnner:finale")));
+		ResourceKey<Level> _finaleKey = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("game_burnner:finale"));
+		if (!this.m_9236_().m_5776_() && !_finaleKey.equals(sourceentity.m_9236_().m_46472_())) {
+			ServerLevel _finale = this.m_20194_().m_129880_(_finaleKey);
 			sourceentity.changeDimension(_finale, new FinaleTeleporter(_finale, this.m_20183_()));
 		}
 	}
