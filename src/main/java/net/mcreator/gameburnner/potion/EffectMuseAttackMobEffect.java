@@ -14,7 +14,7 @@ public class EffectMuseAttackMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -16777216);
 		// MULTIPLY_TOTAL scales the final value by (1 + amount). With 777, a base of 2 becomes 2 ×
 		// 778 = 1556.
-		this.m_19472_(Attributes.f_22278_, "dccfdea5-5ffd-39ce-8eda-312a670f513d", 777, AttributeModifier.Operation.MULTIPLY_TOTAL);
+		this.m_19472_(Attributes.f_22281_, "dccfdea5-5ffd-39ce-8eda-312a670f513d", 777, AttributeModifier.Operation.MULTIPLY_TOTAL);
 	}
 
 	/**
