@@ -67,7 +67,7 @@ public class ABSTRACTDamageTankProcedure {
 					if (entity instanceof Player _plrCldSet10)
 						_plrCldSet10.m_36324_().m_38717_((((entity instanceof Player _plrCldCheck11 ? _plrCldCheck11.m_36324_().m_38702_() : 0)) - 1));
 					if (sourceentity instanceof Player _plrCldSet14)
-						_plrCldSet14.m_36324_().m_38717_(((entity instanceof Player _plrCldCheck15 ? _plrCldCheck15.m_36324_().m_38702_() : 0) + 1));
+						_plrCldSet14.m_36324_().m_38717_(((sourceentity instanceof Player _plrCldCheck15 ? _plrCldCheck15.m_36324_().m_38702_() : 0) + 1));
 				}
 				if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) == 1) {
 					if (world instanceof ServerLevel _level) {
