@@ -7,9 +7,9 @@ public class BossSwitchLeftProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Cycles downward through 1..4; anything below 1 (including 0) wraps to 4, so 1 goes to 4
-		// and 3 goes to 2.
-		if ((entity.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GameBurnnerModVariables.PlayerVariables())).CurBoss < 1) {
+		// Cycles downward through 1..4; 1 and anything below it (including 0) wrap to 4, and 3 goes
+		// to 2.
+		if ((entity.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GameBurnnerModVariables.PlayerVariables())).CurBoss <= 1) {
 			{
 				double _setval = 4;
 				// Entities without the capability are left unchanged; sync keeps the client value

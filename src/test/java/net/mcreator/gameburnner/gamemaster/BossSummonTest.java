@@ -46,11 +46,17 @@ class BossSummonTest {
 		assertNull(host.client.f_91080_);
 	}
 
-	/** Job 6: the arrows wrap (right 4 to 1; left 1 to 0 and 0 to 4); the Elder Knight (4) is refused; the curse target (0) spawns nothing and keeps the GUI open. */
+	/** Job 6: the curse target (0, before any arrow) spawns nothing and keeps the GUI open; the arrows wrap (left 0 and 1 to 4, right 4 to 1); the Elder Knight (4) is refused. */
 	@Test
 	void arrowsWrapAndOnlyRealBossesSpawn() {
 		Host host = new Host("Dev");
 		openBossSummon(host);
+		int shown = host.owner().shown.size();
+		host.command("click button_spawn");
+		assertInstanceOf(BossSummonGUIScreen.class, host.client.f_91080_);
+		assertEquals(shown, host.owner().shown.size());
+		host.command("tick");
+		assertEquals(List.of(), bosses(host));
 		host.command("click button_empty1");
 		assertEquals(4, Vars.of(host.owner()).CurBoss);
 		host.command("click button_spawn");
@@ -60,13 +66,7 @@ class BossSummonTest {
 		host.command("click button_empty");
 		assertEquals(1, Vars.of(host.owner()).CurBoss);
 		host.command("click button_empty1");
-		assertEquals(0, Vars.of(host.owner()).CurBoss);
-		assertEquals(0, Vars.of(host.client.f_91074_).CurBoss);
-		int shown = host.owner().shown.size();
-		host.command("click button_spawn");
-		assertInstanceOf(BossSummonGUIScreen.class, host.client.f_91080_);
-		assertEquals(shown, host.owner().shown.size());
-		host.command("tick");
-		assertEquals(List.of(), bosses(host));
+		assertEquals(4, Vars.of(host.owner()).CurBoss);
+		assertEquals(4, Vars.of(host.client.f_91074_).CurBoss);
 	}
 }
