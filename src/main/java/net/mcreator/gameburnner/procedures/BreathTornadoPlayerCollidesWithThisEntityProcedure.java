@@ -25,8 +25,8 @@ public class BreathTornadoPlayerCollidesWithThisEntityProcedure {
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 		if (_iitemhandlerref.get() != null) {
-			// The state machine runs once per inventory slot, so one collision can advance the
-			// timer and state several times.
+			// The state machine runs for the first non-warhammer slot only, so one collision
+			// advances the timer and state once.
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				// Slots not holding the warhammer run the capture cycle while the tornado is not
@@ -85,12 +85,14 @@ public class BreathTornadoPlayerCollidesWithThisEntityProcedure {
 							}
 						}
 					}
+					break;
 				} else {
-					// Parried tornadoes deal 1 damage of the parry type for each non-warhammer
-					// slot; warhammer slots do nothing.
+					// Parried tornadoes deal 1 damage of the parry type once, at the first
+					// non-warhammer slot; warhammer slots do nothing.
 					if (!(itemstackiterator.m_41720_() == GameBurnnerModItems.THE_GRAND_WARHAMMER_OF_THE_HUMAN_KINGDOM.get())
 							&& (entity instanceof BreathTornadoEntity _datEntB34 ? _datEntB34.m_20088_().m_135370_(BreathTornadoEntity.DATA_Parried) : false) == true) {
 						sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("game_burnner:parry")))), (float) (1));
+						break;
 					}
 				}
 			}
