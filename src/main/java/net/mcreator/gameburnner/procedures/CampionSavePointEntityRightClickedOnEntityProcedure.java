@@ -75,6 +75,8 @@ public class CampionSavePointEntityRightClickedOnEntityProcedure {
 				// If the capability is absent, a fresh PlayerVariables is used, so the flag reads
 				// as its default.
 				if ((sourceentity.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GameBurnnerModVariables.PlayerVariables())).CampeonDefeated == (true)) {
+					if (sourceentity instanceof ServerPlayer _ent)
+						_ent.m_9158_(_ent.m_9236_().m_46472_(), BlockPos.m_274561_(x, y, z), _ent.m_146908_(), true, false);
 					if (entity instanceof CampionSavePointEntityEntity _datEntSetB)
 						_datEntSetB.m_20088_().m_135381_(CampionSavePointEntityEntity.DATA_CampionDefeat, (boolean) (true));
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())

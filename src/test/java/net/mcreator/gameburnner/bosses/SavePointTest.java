@@ -103,8 +103,10 @@ class SavePointTest {
 		assertEquals(5, host.owner().m_21223_());
 		assertEquals(List.of(), readSince(read));
 		Vars.of(host.owner()).CampeonDefeated = true;
+		host.owner().m_9158_(Level.f_46428_, null, 0, false, false);
 		host.command("interact game_burnner:campion_save_point_entity");
 		assertEquals(20, host.owner().m_21223_());
+		assertEquals(Level.f_46430_, host.owner().m_8963_());
 		assertTrue(only(end, CampionSavePointEntityEntity.class).m_20088_().m_135370_(CampionSavePointEntityEntity.DATA_CampionDefeat));
 
 		ServerLevel discPoint = level("game_burnner:discpoint_5");
