@@ -75,9 +75,9 @@ public class DashOnKeyPressedProcedure {
 								if (entity instanceof Player _player)
 									_player.m_36335_().m_41524_(itemstackiterator.m_41720_(), (int) 25);
 								{
-									// itemstackiterator is a copy of the slot stack, so this
-									// durability damage and shrink do not reach the inventory.
-									ItemStack _ist = itemstackiterator;
+									// The slot stack itself is used here, so this durability
+									// damage and shrink reach the inventory.
+									ItemStack _ist = _iitemhandler.get().getStackInSlot(_idx);
 									if (_ist.m_220157_((int) 25, RandomSource.m_216327_(), null)) {
 										_ist.m_41774_(1);
 										_ist.m_41721_(0);

@@ -31,7 +31,7 @@ class DashTest {
 		assertFalse(host.owner().m_36335_().m_41519_(GameBurnnerModItems.BREATH.get()));
 	}
 
-	/** Job 42: a cooling item is passed over for the next ready one (a book-born item: ×1.35, 25 ticks), nothing ready means no dash, and boss mode always dashes ×2. */
+	/** Job 42: a cooling item is passed over for the next ready one (a book-born item: ×1.35, 25 ticks, and 25 of its own durability), nothing ready means no dash, and boss mode always dashes ×2. */
 	@Test
 	void dashTakesTheFirstReadyItemOrBossMode() {
 		Host host = new Host("Dev");
@@ -43,6 +43,7 @@ class DashTest {
 		host.command("key dash");
 		assertMotion(1.35, host.owner());
 		assertTrue(host.owner().m_36335_().m_41519_(GameBurnnerModItems.FALSE_SWORD.get()));
+		assertEquals(25, host.owner().m_150109_().f_35974_.get(1).m_41773_());
 		host.owner().m_20256_(Vec3.f_82478_);
 		host.command("key dash");
 		assertMotion(0, host.owner());
