@@ -129,6 +129,10 @@ public class ElderichtInfusionProcedure {
 			// Cap 1 is only checked against Level; the levels written below come from the item's
 			// current levels instead.
 			if (!(Level > 1)) {
+				int _banishmentLevel = ChoosenItem.getEnchantmentLevel(GameBurnnerModEnchantments.ELDERICH_BANISHMENT.get());
+				int _efficiencyLevel = ChoosenItem.getEnchantmentLevel(Enchantments.f_44984_);
+				int _sharpnessLevel = ChoosenItem.getEnchantmentLevel(Enchantments.f_44977_);
+				int _unbreakingLevel = ChoosenItem.getEnchantmentLevel(Enchantments.f_44986_);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(ChoosenItem);
 					if (_enchantments.containsKey(GameBurnnerModEnchantments.ELDERICH_BANISHMENT.get())) {
@@ -136,9 +140,9 @@ public class ElderichtInfusionProcedure {
 						EnchantmentHelper.m_44865_(_enchantments, ChoosenItem);
 					}
 				}
-				// The current level is read after the removal above, so it is always 0 and the
-				// result is always level 1, not an increment.
-				ChoosenItem.m_41663_(GameBurnnerModEnchantments.ELDERICH_BANISHMENT.get(), ChoosenItem.getEnchantmentLevel(GameBurnnerModEnchantments.ELDERICH_BANISHMENT.get()) + 1);
+				// The current level is read before the removal above, so the result is one level
+				// above the item's previous level.
+				ChoosenItem.m_41663_(GameBurnnerModEnchantments.ELDERICH_BANISHMENT.get(), _banishmentLevel + 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(ChoosenItem);
 					if (_enchantments.containsKey(Enchantments.f_44984_)) {
@@ -146,8 +150,8 @@ public class ElderichtInfusionProcedure {
 						EnchantmentHelper.m_44865_(_enchantments, ChoosenItem);
 					}
 				}
-				// Same remove-then-read order: this and the next two writes always end at level 1.
-				ChoosenItem.m_41663_(Enchantments.f_44984_, ChoosenItem.getEnchantmentLevel(Enchantments.f_44984_) + 1);
+				// Same read-then-remove order: this and the next two writes also add one level.
+				ChoosenItem.m_41663_(Enchantments.f_44984_, _efficiencyLevel + 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(ChoosenItem);
 					if (_enchantments.containsKey(Enchantments.f_44977_)) {
@@ -155,7 +159,7 @@ public class ElderichtInfusionProcedure {
 						EnchantmentHelper.m_44865_(_enchantments, ChoosenItem);
 					}
 				}
-				ChoosenItem.m_41663_(Enchantments.f_44977_, ChoosenItem.getEnchantmentLevel(Enchantments.f_44977_) + 1);
+				ChoosenItem.m_41663_(Enchantments.f_44977_, _sharpnessLevel + 1);
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(ChoosenItem);
 					if (_enchantments.containsKey(Enchantments.f_44986_)) {
@@ -163,7 +167,7 @@ public class ElderichtInfusionProcedure {
 						EnchantmentHelper.m_44865_(_enchantments, ChoosenItem);
 					}
 				}
-				ChoosenItem.m_41663_(Enchantments.f_44986_, ChoosenItem.getEnchantmentLevel(Enchantments.f_44986_) + 1);
+				ChoosenItem.m_41663_(Enchantments.f_44986_, _unbreakingLevel + 1);
 				// Adds AMPLIFIED with level 0 after the other four enchantments.
 				ChoosenItem.m_41663_(GameBurnnerModEnchantments.AMPLIFIED.get(), 0);
 			}
