@@ -2,7 +2,6 @@ package net.mcreator.gameburnner.procedures;
 
 import net.mcreator.gameburnner.init.GameBurnnerModItems;
 import net.mcreator.gameburnner.network.GameBurnnerModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,9 +12,9 @@ public class FleshSymbioteRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Needs shift held and the symbiote in the off hand. Screen is a client class, so this
-		// only runs on the client.
-		if (Screen.m_96638_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GameBurnnerModItems.FLESH_SYMBIOTE.get()) {
+		// Needs shift held and the symbiote in the off hand. The shift state is read from the
+		// entity, so this runs on either side.
+		if (entity.m_6144_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GameBurnnerModItems.FLESH_SYMBIOTE.get()) {
 			{
 				// Raises FleshAbility by one and swaps the off-hand item for the shield; the
 				// existing stack is replaced, not returned.
