@@ -3,7 +3,6 @@ package net.mcreator.gameburnner.procedures;
 import net.mcreator.gameburnner.init.GameBurnnerModEntities;
 import net.mcreator.gameburnner.init.GameBurnnerModItems;
 import net.mcreator.gameburnner.network.GameBurnnerModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -27,7 +26,7 @@ public class FleshSymboutRightclickedProcedure {
 		// never match.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GameBurnnerModItems.FLESH_SYMBOUT.get()) {
 			// Sneaking selects the ability-cycling branch instead of the attack branch.
-			if (Screen.m_96638_()) {
+			if (entity.m_6144_()) {
 				// A missing capability reads as a fresh PlayerVariables default rather than
 				// failing.
 				if ((entity.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GameBurnnerModVariables.PlayerVariables())).FleshAbility == 3) {
