@@ -34,7 +34,17 @@ class CharmsTest {
 		java.util.Collections.fill(dev().m_150109_().f_35974_, ItemStack.f_41583_);
 		host.tick(11);
 		assertFalse(dev().m_21023_(MobEffects.f_19621_));
+		host.tick(39);
 		assertFalse(dev().m_21023_(MobEffects.f_19605_));
+	}
+
+	/** The Life charm's regeneration heals its carrier a health every 50 ticks. */
+	@Test
+	void lifeCharmHeals() {
+		host.command("give Dev game_burnner:life_charm");
+		dev().m_21153_(10);
+		host.tick(100);
+		assertEquals(12, dev().m_21223_());
 	}
 
 	/** The Rage charm gives Strength II and Resistance II for a minute, once; after that it only says so. */
