@@ -81,7 +81,7 @@ public class LuisOnEntityTickUpdateProcedure {
 								}
 							}
 						} else if ((entity instanceof LuisEntity _datEntL28 && _datEntL28.m_20088_().m_135370_(LuisEntity.DATA_WaitingForIntro)) == false
-								&& (entity instanceof LuisEntity _datEntI ? _datEntI.m_20088_().m_135370_(LuisEntity.DATA_IntroTimer) : 0) > 0) {
+								&& (entity instanceof LuisEntity _datEntI ? _datEntI.m_20088_().m_135370_(LuisEntity.DATA_IntroTimer) : 0) > 1) {
 							// With several players nearby the timer drops once per player each
 							// tick, so the intro runs shorter.
 							if (entity instanceof LuisEntity _datEntSetI)
@@ -95,8 +95,8 @@ public class LuisOnEntityTickUpdateProcedure {
 							}
 						} else if ((entity instanceof LuisEntity _datEntL35 && _datEntL35.m_20088_().m_135370_(LuisEntity.DATA_WaitingForIntro)) == false
 								&& (entity instanceof LuisEntity _datEntI ? _datEntI.m_20088_().m_135370_(LuisEntity.DATA_IntroTimer) : 0) == 1) {
-							// This branch cannot run, because the branch above already catches
-							// every timer value above 0, including 1.
+							// This branch runs on the last intro tick, when the timer is 1, since
+							// the branch above only catches values above 1.
 							if (entity instanceof LuisEntity _datEntSetI)
 								_datEntSetI.m_20088_().m_135381_(LuisEntity.DATA_IntroTimer, (entity instanceof LuisEntity _datEntI ? _datEntI.m_20088_().m_135370_(LuisEntity.DATA_IntroTimer) : 0) - 1);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

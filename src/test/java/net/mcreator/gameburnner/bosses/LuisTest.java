@@ -26,7 +26,7 @@ class LuisTest {
 		return (LuisEntity) host.server.m_129783_().entities().stream().filter(e -> e instanceof LuisEntity).findFirst().orElseThrow();
 	}
 
-	/** Job 34: Luis holds a player within 8.5 blocks still through his intro of 440 ticks, then attacks, the first hit starts his music (card 9), and 365 ticks after his death the server reads "Luis has been defeated". */
+	/** Job 34: Luis holds a player within 8.5 blocks still through his intro of 440 ticks, whose end starts his music (card 9), then attacks, and the first hit starts it again, and 365 ticks after his death the server reads "Luis has been defeated". */
 	@Test
 	void introFightAndDefeat() {
 		LuisEntity luis = summonLuis("~ ~ ~3");
@@ -37,6 +37,7 @@ class LuisTest {
 		assertEquals(255, host.owner().m_21124_(MobEffects.f_19597_).m_19564_());
 		host.command("tick");
 		assertEquals(0, luis.m_20088_().m_135370_(LuisEntity.DATA_IntroTimer));
+		assertEquals(9, Vars.of(host.owner()).MusicCard);
 		host.command("tick 10");
 		assertFalse(host.owner().m_21023_(MobEffects.f_19597_));
 		// he attacks once he has his target, and the next attack waits 100 ticks
