@@ -45,9 +45,9 @@ public class MiningEffectProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 				if (_iitemhandlerref.get() != null) {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-						// m_41777_ returns a copy, so the enchantment and its later removal apply
-						// to that copy, not to the stack held in the slot.
-						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+						// The stack held in the slot is used directly, so the enchantment and its
+						// later removal apply to it.
+						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx);
 						if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("minecraft:pickaxes")))) {
 							itemstackiterator.m_41663_(Enchantments.f_44987_, (int) 10);
 							// The enchantment is removed 20 ticks later from the same captured
