@@ -39,8 +39,10 @@ public class PUNISHProcedure {
 		if (entity == null || guistate == null)
 			return;
 		String Title = "";
+		boolean found = false;
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if ((entityiterator.m_5446_().getString()).equals((guistate.containsKey("text:Username") ? ((EditBox) guistate.get("text:Username")).m_94155_() : ""))) {
+				found = true;
 				if (GameBurnnerModVariables.MapVariables.get(world).SelectedPunishment == 0) {
 					Title = "0 : None selected";
 				} else if (GameBurnnerModVariables.MapVariables.get(world).SelectedPunishment == 1) {
@@ -149,12 +151,13 @@ public class PUNISHProcedure {
 				}
 				if (entity instanceof Player _player)
 					_player.m_6915_();
-			} else {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("\u00A7aPlayer is ether not here or none-existant"), true);
-				if (entity instanceof Player _player)
-					_player.m_6915_();
 			}
+		}
+		if (!found) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A7aPlayer is ether not here or none-existant"), true);
+			if (entity instanceof Player _player)
+				_player.m_6915_();
 		}
 	}
 }

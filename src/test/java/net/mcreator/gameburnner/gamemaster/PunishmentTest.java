@@ -52,6 +52,7 @@ public class PunishmentTest {
 		assertTrue(guest.m_21023_(GameBurnnerModMobEffects.MIDAS_CURSE.get()));
 		assertEquals(-1, guest.m_21124_(GameBurnnerModMobEffects.MIDAS_CURSE.get()).m_19557_());
 		assertFalse(host.owner().m_21023_(GameBurnnerModMobEffects.MIDAS_CURSE.get()));
+		assertFalse(host.owner().shown.stream().anyMatch(line -> line.contains("not here")));
 		assertNull(host.client.f_91080_);
 	}
 
