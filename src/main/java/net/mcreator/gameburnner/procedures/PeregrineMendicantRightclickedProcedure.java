@@ -2,7 +2,6 @@ package net.mcreator.gameburnner.procedures;
 
 import net.mcreator.gameburnner.init.GameBurnnerModItems;
 import net.mcreator.gameburnner.network.GameBurnnerModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,9 +17,9 @@ public class PeregrineMendicantRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Acts only while the shift modifier is held on the client and the main-hand item is the
+		// Acts only while the entity is sneaking and the main-hand item is the
 		// Peregrine Mendicant; otherwise nothing changes.
-		if (Screen.m_96638_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GameBurnnerModItems.PEREGRINE_MENDICANT.get()) {
+		if (entity.m_6144_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GameBurnnerModItems.PEREGRINE_MENDICANT.get()) {
 			// Swap the held item for Fractum Skia, carrying its damage value over
 			GameBurnnerModVariables.MapVariables.get(world).FuelLeftInSkaianTome = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
 			GameBurnnerModVariables.MapVariables.get(world).syncData(world);
