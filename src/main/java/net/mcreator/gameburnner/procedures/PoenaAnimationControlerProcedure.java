@@ -23,10 +23,10 @@ public class PoenaAnimationControlerProcedure {
 				if (entity instanceof GreenFlameTestEntity animatable)
 					animatable.setAnimation("animation.poena.idle");
 			}
-		} else if ((entity instanceof GreenFlameTestEntity _datEntI ? _datEntI.m_20088_().m_135370_(GreenFlameTestEntity.DATA_Mode) : 0) == 1 && (entity.m_20184_().m_7096_() != 0 && entity.m_20184_().m_7094_() != 0)) {
+		} else if ((entity instanceof GreenFlameTestEntity _datEntI ? _datEntI.m_20088_().m_135370_(GreenFlameTestEntity.DATA_Mode) : 0) == 1 && (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0)) {
 			if (entity instanceof GreenFlameTestEntity animatable)
 				animatable.setAnimation("animation.poena.walk");
-		} else if ((entity instanceof GreenFlameTestEntity _datEntI ? _datEntI.m_20088_().m_135370_(GreenFlameTestEntity.DATA_Mode) : 0) == 2 && (entity.m_20184_().m_7096_() != 0 && entity.m_20184_().m_7094_() != 0)) {
+		} else if ((entity instanceof GreenFlameTestEntity _datEntI ? _datEntI.m_20088_().m_135370_(GreenFlameTestEntity.DATA_Mode) : 0) == 2 && (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0)) {
 			if (entity instanceof GreenFlameTestEntity animatable)
 				animatable.setAnimation("animation.poena.run");
 		} else {
