@@ -10,25 +10,25 @@ public class PoenaUndisguiseProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getPersistentData().m_128459_("TickTimer")) == Double.NaN) {
+		if (!entity.getPersistentData().m_128441_("TickTimer")) {
 			entity.getPersistentData().m_128347_("TickTimer", 15);
 		}
-		if ((entity.getPersistentData().m_128459_("TimesUpdated")) == Double.NaN) {
+		if (!entity.getPersistentData().m_128441_("TimesUpdated")) {
 			entity.getPersistentData().m_128347_("TimesUpdated", 0);
 		}
-		if ((entity.getPersistentData().m_128459_("AttackCountDown")) == Double.NaN) {
+		if (!entity.getPersistentData().m_128441_("AttackCountDown")) {
 			entity.getPersistentData().m_128347_("AttackCountDown", 5);
 		}
-		if ((entity.getPersistentData().m_128459_("AttackNumber")) == Double.NaN) {
+		if (!entity.getPersistentData().m_128441_("AttackNumber")) {
 			entity.getPersistentData().m_128347_("AttackNumber", 0);
 		}
-		if ((entity.getPersistentData().m_128459_("AttackVarrient")) == Double.NaN) {
+		if (!entity.getPersistentData().m_128441_("AttackVarrient")) {
 			entity.getPersistentData().m_128347_("AttackVarrient", 0);
 		}
-		if ((entity.getPersistentData().m_128459_("Mode")) == Double.NaN) {
+		if (!entity.getPersistentData().m_128441_("Mode")) {
 			entity.getPersistentData().m_128347_("Mode", 1);
 		}
-		if ((entity.getPersistentData().m_128459_("Stamina")) == Double.NaN) {
+		if (!entity.getPersistentData().m_128441_("Stamina")) {
 			entity.getPersistentData().m_128347_("Stamina", 2000);
 		}
 	}
