@@ -2,7 +2,6 @@ package net.mcreator.gameburnner.procedures;
 
 import net.mcreator.gameburnner.init.GameBurnnerModItems;
 import net.mcreator.gameburnner.network.GameBurnnerModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -19,8 +18,8 @@ public class ProspitianSwordRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Screen.hasShiftDown reads client key state.
-		if (Screen.m_96638_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GameBurnnerModItems.PROSPITIAN_SWORD.get()) {
+		// The entity's own sneak state is used, so it works on either side.
+		if (entity.m_6144_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GameBurnnerModItems.PROSPITIAN_SWORD.get()) {
 			// Must be read before the swap below replaces the main hand item.
 			GameBurnnerModVariables.MapVariables.get(world).FuelLeftInSkaianTome = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
 			GameBurnnerModVariables.MapVariables.get(world).syncData(world);
