@@ -66,25 +66,22 @@ public class STARDUSTOnTickUpdateProcedure {
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 		}
 		{
-			// Every cell of the 3x3x3 cube, including the centre, sets canspread on this block, so
-			// the final value reflects only the last cell checked, the +1,+1,+1 corner.
+			// canspread on this block is set once: true if any cell of the 3x3x3 cube, including
+			// the centre, is air, otherwise false.
 			int _radius = 1;
 			int _radiusY = 1;
+			boolean _anyAir = false;
 			for (int _y = -_radiusY; _y <= _radiusY; _y++)
 				for (int _x = -_radius; _x <= _radius; _x++)
 					for (int _z = -_radius; _z <= _radius; _z++) {
 						if (world.getBlockState(BlockPos.containing(x + _x, y + _y, z + _z)).getBlock() == Blocks.AIR) {
-							BlockPos _bp = BlockPos.containing(x, y, z);
-							BlockState _bs = world.getBlockState(_bp);
-							if (_bs.getBlock().getStateDefinition().getProperty("canspread") instanceof BooleanProperty _booleanProp)
-								world.setBlock(_bp, _bs.setValue(_booleanProp, true), 3);
-						} else if (world.getBlockState(BlockPos.containing(x + _x, y + _y, z + _z)).getBlock() != Blocks.AIR) {
-							BlockPos _bp = BlockPos.containing(x, y, z);
-							BlockState _bs = world.getBlockState(_bp);
-							if (_bs.getBlock().getStateDefinition().getProperty("canspread") instanceof BooleanProperty _booleanProp)
-								world.setBlock(_bp, _bs.setValue(_booleanProp, false), 3);
+							_anyAir = true;
 						}
 					}
+			BlockPos _bp = BlockPos.containing(x, y, z);
+			BlockState _bs = world.getBlockState(_bp);
+			if (_bs.getBlock().getStateDefinition().getProperty("canspread") instanceof BooleanProperty _booleanProp)
+				world.setBlock(_bp, _bs.setValue(_booleanProp, _anyAir), 3);
 		}
 	}
 }

@@ -72,14 +72,15 @@ class StardustSordTest {
 		return store == null ? -1 : store.getEnergyStored();
 	}
 
-	/** Job 32: stardust charges its own energy store every 10 ticks and may spread only with air at its upper corner; breaking one makes its neighbour unstable, whose tick passes the instability on until the row is gone. */
+	/** Job 32: stardust charges its own energy store every 10 ticks and may spread while any cell around it is air, be its upper corner stone; breaking one of a row walled in by stone makes its neighbour unstable, whose tick passes the instability on until the row is gone. */
 	@Test
 	void brokenStardustCollapsesItsRow() {
-		for (int x = 0; x < 4; x++) {
-			host.command("setblock " + x + " 70 10 game_burnner:stardust");
-			host.command("setblock " + (x + 1) + " 71 11 minecraft:stone");
-		}
+		for (int x = -1; x < 5; x++)
+			for (int y = 69; y < 72; y++)
+				for (int z = 9; z < 12; z++)
+					host.command("setblock " + x + " " + y + " " + z + " " + (y == 70 && z == 10 && x >= 0 && x < 4 ? "game_burnner:stardust" : "minecraft:stone"));
 		host.command("setblock 10 70 10 game_burnner:stardust");
+		host.command("setblock 11 71 11 minecraft:stone");
 		host.command("tick 10");
 		assertEquals(200, energy(new BlockPos(0, 70, 10)));
 		assertFalse(level.m_8055_(new BlockPos(3, 70, 10)).m_61143_(STARDUSTBlock.CANSPREAD));
