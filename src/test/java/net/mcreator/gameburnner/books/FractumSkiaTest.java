@@ -93,8 +93,8 @@ class FractumSkiaTest {
 	}
 
 	/**
-	 * Giving to others takes the villager under the crosshair, within reach: the shared cooldown starts, and the server's villager of
-	 * the id the client picked gets Dersite Dark.
+	 * Giving to others takes the villager the player looks at, within reach: the shared cooldown starts, and the server's villager gets
+	 * Dersite Dark.
 	 */
 	@Test
 	void givingToTheVillagerLookedAt() {

@@ -86,7 +86,7 @@ public class Minecraft {
 	}
 
 	/**
-	 * pick, as the game renderer does: the living entity first met along the player's look within 3 blocks (6 in creative)
+	 * pick, as the game renderer does: the living entity first met along the player's look within its entity reach
 	 * and before the block, else the block within 4.5 (5 in creative), else a miss at the end of that reach.
 	 */
 	private HitResult pick() {
@@ -95,12 +95,12 @@ public class Minecraft {
 		boolean creative = f_91074_.gameMode() == net.minecraft.world.level.GameType.CREATIVE;
 		net.minecraft.world.phys.BlockHitResult block = f_91074_.pickBlock(creative ? 5.0 : 4.5);
 		net.minecraft.world.phys.Vec3 eye = new net.minecraft.world.phys.Vec3(f_91074_.m_20185_(), f_91074_.m_20188_(), f_91074_.m_20189_()), look = f_91074_.m_20154_();
-		double reach = Math.min(creative ? 6.0 : 3.0, block == null ? Double.MAX_VALUE : block.m_82450_().m_82554_(eye));
-		var near = f_91073_.m_6249_(f_91074_, new net.minecraft.world.phys.AABB(eye, eye.m_82549_(look.m_82490_(reach))).m_82400_(1.0), e -> e instanceof net.minecraft.world.entity.LivingEntity);
-		for (double d = 0; d <= reach && !near.isEmpty(); d += 0.05)
-			for (net.minecraft.world.entity.Entity entity : near)
-				if (entity.m_20191_().m_82390_(eye.m_82549_(look.m_82490_(d))))
-					return new net.minecraft.world.phys.EntityHitResult(entity);
+		double reach = Math.min(f_91074_.getEntityReach(), block == null ? Double.MAX_VALUE : block.m_82450_().m_82554_(eye));
+		net.minecraft.world.phys.Vec3 to = eye.m_82549_(look.m_82490_(reach));
+		net.minecraft.world.phys.EntityHitResult entity = net.minecraft.world.entity.projectile.ProjectileUtil.m_37287_(f_91074_, eye, to, new net.minecraft.world.phys.AABB(eye, to).m_82400_(1.0),
+				e -> e instanceof net.minecraft.world.entity.LivingEntity, reach * reach);
+		if (entity != null)
+			return entity;
 		net.minecraft.world.phys.Vec3 end = eye.m_82549_(look.m_82490_(creative ? 5.0 : 4.5));
 		return block != null ? block : net.minecraft.world.phys.BlockHitResult.m_82426_(end, f_91074_.m_6350_(), net.minecraft.core.BlockPos.m_274561_(end.f_82479_, end.f_82480_, end.f_82481_));
 	}

@@ -502,9 +502,31 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return new Vec3(m_20185_(), m_20188_(), m_20189_());
 	}
 
+	/** getEyePosition */
+	public Vec3 m_146892_() {
+		return m_20299_(1f);
+	}
+
 	/** getViewVector, at the end of the tick */
 	public Vec3 m_20252_(float partialTicks) {
 		return m_20154_();
+	}
+
+	/** pick: the block met along the look within the distance, traced by the level's clip (liquids stop it only if asked); else a miss at the distance */
+	public net.minecraft.world.phys.HitResult m_19907_(double distance, float partialTicks, boolean hitFluids) {
+		Vec3 eye = m_20299_(partialTicks);
+		return level.m_45547_(new net.minecraft.world.level.ClipContext(eye, eye.m_82549_(m_20252_(partialTicks).m_82490_(distance)), net.minecraft.world.level.ClipContext.Block.OUTLINE,
+				hitFluids ? net.minecraft.world.level.ClipContext.Fluid.ANY : net.minecraft.world.level.ClipContext.Fluid.NONE, this));
+	}
+
+	/** isPickable: whether a look or a shot can meet it; a plain entity can't */
+	public boolean m_6087_() {
+		return false;
+	}
+
+	/** isSpectator */
+	public boolean m_5833_() {
+		return false;
 	}
 
 	/** getDeltaMovement */

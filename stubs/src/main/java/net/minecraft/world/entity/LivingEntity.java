@@ -149,6 +149,12 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0;
 	}
 
+	/** isPickable */
+	@Override
+	public boolean m_6087_() {
+		return !m_213877_();
+	}
+
 	/** Forge gives every living entity an item handler over its equipment (see EntityEquipmentInvWrapper) while it is alive. */
 	@Override
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {

@@ -75,7 +75,12 @@ public class Vec3 {
 
 	/** distanceTo */
 	public double m_82554_(Vec3 other) {
-		return Math.sqrt((f_82479_ - other.f_82479_) * (f_82479_ - other.f_82479_) + (f_82480_ - other.f_82480_) * (f_82480_ - other.f_82480_) + (f_82481_ - other.f_82481_) * (f_82481_ - other.f_82481_));
+		return Math.sqrt(m_82557_(other));
+	}
+
+	/** distanceToSqr */
+	public double m_82557_(Vec3 other) {
+		return (f_82479_ - other.f_82479_) * (f_82479_ - other.f_82479_) + (f_82480_ - other.f_82480_) * (f_82480_ - other.f_82480_) + (f_82481_ - other.f_82481_) * (f_82481_ - other.f_82481_);
 	}
 
 	/** add */

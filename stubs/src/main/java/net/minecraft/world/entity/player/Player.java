@@ -59,7 +59,12 @@ public abstract class Player extends LivingEntity {
 
 	/** createAttributes */
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22266_(net.minecraftforge.common.ForgeMod.ENTITY_REACH.get());
+	}
+
+	/** Forge's getEntityReach: how far the player reaches an entity, 3 more in creative */
+	public double getEntityReach() {
+		return m_21133_(net.minecraftforge.common.ForgeMod.ENTITY_REACH.get()) + (gameMode() == GameType.CREATIVE ? 3 : 0);
 	}
 
 	/** getGameProfile */
@@ -136,6 +141,7 @@ public abstract class Player extends LivingEntity {
 	public abstract GameType gameMode();
 
 	/** isSpectator */
+	@Override
 	public boolean m_5833_() {
 		return gameMode() == GameType.SPECTATOR;
 	}
@@ -236,7 +242,7 @@ public abstract class Player extends LivingEntity {
 
 	/** The block this player looks at within reach, liquids too, traced by the level's clip; null when the look reaches none. */
 	public BlockHitResult pickBlock(double reach) {
-		BlockHitResult hit = m_9236_().m_45547_(new net.minecraft.world.level.ClipContext(m_20299_(1f), m_20299_(1f).m_82549_(m_20154_().m_82490_(reach)), net.minecraft.world.level.ClipContext.Block.OUTLINE, net.minecraft.world.level.ClipContext.Fluid.ANY, this));
+		BlockHitResult hit = (BlockHitResult) m_19907_(reach, 1f, true);
 		return m_9236_().m_46859_(hit.m_82425_()) ? null : hit;
 	}
 
