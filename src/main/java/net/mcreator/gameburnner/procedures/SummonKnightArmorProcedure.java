@@ -46,11 +46,11 @@ public class SummonKnightArmorProcedure {
 		// Enter boss mode only when the flag is off. The else branch repeats the read and leaves
 		// boss mode.
 		if (!(((GameBurnnerModVariables.PlayerVariables) entity.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GameBurnnerModVariables.PlayerVariables())).Bossmode)) {
-			// proceeds unless every armor slot is occupied
+			// proceeds only when every armor slot is empty
 			if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.m_41720_() != Blocks.f_50016_.m_5456_())) {
 				// Max health is raised to 1000 before the health is set to 1000 further down. In
 				// the other order the health would be clamped to the old maximum.
@@ -198,9 +198,9 @@ public class SummonKnightArmorProcedure {
 			// A tiny generic damage, presumably to trigger a hurt update after the attribute
 			// change.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 0.001);
-			// Removes the nearest health bar entity within a 4-block box. The lookup runs twice,
-			// and if none is found the null result throws.
-			if (!((Entity) (world
+			// Removes the nearest health bar entity within a 4-block box. If none is found,
+			// nothing is removed.
+			Entity _healthBar = (Entity) (world
 									.m_6443_(KnightHealthBarEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -208,12 +208,9 @@ public class SummonKnightArmorProcedure {
 										}
 									}.compareDistOf(x, y, z))
 									.findFirst()
-									.orElse(null))).m_9236_().m_5776_()) {
-				((Entity) (world.m_6443_(KnightHealthBarEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
-					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null))).m_146870_();
+									.orElse(null));
+			if (_healthBar != null && !_healthBar.m_9236_().m_5776_()) {
+				_healthBar.m_146870_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack stackToRemove = new ItemStack(GameBurnnerModItems.STAR_SHIELD.get());

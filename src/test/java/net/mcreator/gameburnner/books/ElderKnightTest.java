@@ -56,7 +56,7 @@ class ElderKnightTest {
 		assertTrue(host.owner().m_21023_(GameBurnnerModMobEffects.ELDERICHT_STRENGHT.get()));
 	}
 
-	/** A full set of armor refuses the summon; one missing piece is enough, and what is worn is replaced. */
+	/** A full set of armor refuses the summon, and so does a set with one piece missing, whose pieces stay worn; with no armor the kit is put on. */
 	@Test
 	void fullArmorRefusesTheSummon() {
 		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
@@ -67,8 +67,28 @@ class ElderKnightTest {
 		assertEquals(0, healthBars());
 		host.owner().m_150109_().f_35975_.set(EquipmentSlot.FEET.m_20749_(), ItemStack.f_41583_);
 		summonArmor();
+		assertFalse(Vars.of(host.owner()).Bossmode);
+		assertEquals(GameBurnnerModItems.CURSED_PAPER_SCRAP.get(), host.owner().m_6844_(EquipmentSlot.HEAD).m_41720_());
+		java.util.Collections.fill(host.owner().m_150109_().f_35975_, ItemStack.f_41583_);
+		summonArmor();
 		assertTrue(Vars.of(host.owner()).Bossmode);
 		assertEquals(GameBurnnerModItems.ELDER_KNIGHTS_ARMOR_HELMET.get(), host.owner().m_6844_(EquipmentSlot.HEAD).m_41720_());
+	}
+
+	/** The knight's end away from where boss mode began, and so from its health bar, still takes the kit back; the bar stays. */
+	@Test
+	void theKnightsEndAwayFromTheHealthBarTakesTheKitBack() {
+		summonArmor();
+		host.command("tp 20 64 20");
+		for (int round = 0; round < 4; round++) {
+			host.command("kill Dev");
+			host.tick(20);
+			host.command("click button_persevere");
+		}
+		assertFalse(Vars.of(host.owner()).Bossmode);
+		assertTrue(host.owner().m_6844_(EquipmentSlot.HEAD).m_41619_());
+		assertEquals(0, count(GameBurnnerModItems.STAR_SHIELD.get()));
+		assertEquals(1, healthBars());
 	}
 
 	/** A netherite apple heals a sixteenth of the maximum health in boss mode, 4 otherwise, and clears every effect. */
