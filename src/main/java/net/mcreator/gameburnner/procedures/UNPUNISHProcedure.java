@@ -37,9 +37,10 @@ public class UNPUNISHProcedure {
 		if (entity == null || guistate == null)
 			return;
 		String Title = "";
+		boolean found = false;
 		// The list is copied so that the loop is not iterating the live player list while one
 		// player is moved to another level.
-		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+		for (Entity entityiterator : new ArrayList<Entity>(world instanceof ServerLevel _sl ? _sl.m_7654_().m_6846_().m_11314_() : world.m_6907_())) {
 			// The name must match exactly and case matters. If the box is absent, the name
 			// compared is "", and no real player name is empty.
 			if (entityiterator.m_5446_().getString().equals((guistate.containsKey("text:Username") ? ((EditBox) guistate.get("text:Username")).m_94155_() : ""))) {
@@ -104,17 +105,18 @@ public class UNPUNISHProcedure {
 					// however many stacks there are.
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 999999, _player.f_36095_.m_39730_());
 				}
-				// The GUI is closed on every loop pass. The text below is also sent once for each
-				// player whose name does not match, so on a busy server the message can repeat
-				// many times.
-				if (entity instanceof Player _player)
-					_player.m_6915_();
-			} else {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("§aPlayer is ether not here or none-existant"), (true));
+				// The GUI is closed when the player is found. The text below is sent once, only
+				// when no player's name matches.
+				found = true;
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 			}
+		}
+		if (!found) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("§aPlayer is ether not here or none-existant"), (true));
+			if (entity instanceof Player _player)
+				_player.m_6915_();
 		}
 	}
 }

@@ -7,6 +7,7 @@ import net.mcreator.gameburnner.init.GameBurnnerModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -113,6 +114,19 @@ public class PunishmentTest {
 		assertFalse(Vars.of(guest).StamniaLocked);
 		assertFalse(Vars.of(guest).Harmfulness);
 		assertEquals(GameType.SURVIVAL, guest.f_8941_.m_9290_());
+	}
+
+	/** Job 8: Unpunish finds a player held in the time-out dimension and brings them back to the overworld at once, telling nobody the player is not here. */
+	@Test
+	void unpunishBringsBackAPlayerInTimeOut() {
+		Host host = new Host("Dev");
+		ServerPlayer guest = host.join("Guest");
+		punish(host, "button_empty1", 7, "Guest", "button_punish");
+		assertFalse(guest.m_9236_().m_46472_() == Level.f_46428_);
+		punish(host, "button_empty", 0, "Guest", "button_ssaunpunish");
+		assertEquals(Level.f_46428_, guest.m_9236_().m_46472_());
+		assertEquals(GameType.SURVIVAL, guest.f_8941_.m_9290_());
+		assertFalse(host.owner().shown.stream().anyMatch(line -> line.contains("not here")));
 	}
 
 	/** Job 8: a name no player online has punishes nobody and tells the GM the player is not here. */
