@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -30,6 +29,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class UnbreakingPillarOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41619_())
 			return;
 		// Only acts when slot 0 of the pillar holds air, which means no upgrade is in progress.
 		if (new Object() {
@@ -62,13 +63,10 @@ public class UnbreakingPillarOnBlockRightClickedProcedure {
 						});
 					}
 				}
-				// Outside creative, the whole main-hand stack is replaced with air, not just one
-				// item. Any extra items in that stack are lost.
+				// Outside creative, one item is taken from the main-hand stack.
 				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						_entity.m_21205_().m_41774_(1);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
