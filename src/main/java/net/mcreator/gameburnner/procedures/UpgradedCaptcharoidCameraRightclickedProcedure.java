@@ -1,7 +1,6 @@
 package net.mcreator.gameburnner.procedures;
 
 import net.mcreator.gameburnner.network.GameBurnnerModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -10,9 +9,9 @@ public class UpgradedCaptcharoidCameraRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only works when shift is held. Screen.hasShiftDown reads the client keyboard, so on a
-		// dedicated server this branch may never run.
-		if (Screen.m_96638_()) {
+		// Only works when shift is held. Entity.isShiftKeyDown reads the player's synced sneak
+		// state, so this branch works on both client and server.
+		if (entity.m_6144_()) {
 			{
 				// 10 is stored in the player's CameraFlashCamera value. This procedure only sets
 				// it and never reads it.
