@@ -27,11 +27,12 @@ public class WendigoAttrachmentOnEffectActiveTickProcedure {
 						+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GameBurnnerModMobEffects.WENDIGO_ATTRACHMENT.get()) ? _livEnt.m_21124_(GameBurnnerModMobEffects.WENDIGO_ATTRACHMENT.get()).m_19564_()
 								: 0))) == 1) {
 			if (world instanceof ServerLevel _level) {
-				// Spawn column is up to 15 blocks off the entity on x and z, but the height comes
-				// from the heightmap at (x, z), not at the offset column, so the spawn may end up
-				// inside terrain or floating.
-				Entity entityToSpawn = GameBurnnerModEntities.WENDIGO.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15),
-						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)), MobSpawnType.MOB_SUMMONED);
+				// Spawn column is up to 15 blocks off the entity on x and z, and the height comes
+				// from the heightmap at that offset column.
+				double _sx = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15);
+				double _sz = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15);
+				Entity entityToSpawn = GameBurnnerModEntities.WENDIGO.get().m_262496_(_level, BlockPos.m_274561_(_sx,
+						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_sx), (int) Math.floor(_sz)), _sz), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// Random facing from 0 to 360 degrees.
 					entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
