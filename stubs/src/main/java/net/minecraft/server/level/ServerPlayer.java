@@ -24,6 +24,7 @@ public class ServerPlayer extends Player {
 	private GameType gameType = GameType.SURVIVAL;
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	private BlockPos respawnPosition;
+	private boolean disconnected;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
@@ -139,6 +140,18 @@ public class ServerPlayer extends Player {
 	public void m_9230_() {
 		f_36096_.m_6877_(this);
 		setContainerMenu(f_36095_);
+	}
+
+	/** disconnect: the connection is gone; a menu still open closes as the player leaves its level */
+	public void disconnect() {
+		disconnected = true;
+		if (f_36096_ != f_36095_)
+			m_9230_();
+	}
+
+	/** hasDisconnected */
+	public boolean m_9232_() {
+		return disconnected;
 	}
 
 	/** tick: after the player's tick, the open menu sends its changes to the client, and closes once it is no longer valid */

@@ -61,6 +61,7 @@ public class PlayerList {
 
 	/** remove: the player leaves the server, and its level */
 	public void m_11286_(ServerPlayer player) {
+		player.disconnect();
 		players.remove(player);
 		player.m_284548_().entities().remove(player);
 	}
