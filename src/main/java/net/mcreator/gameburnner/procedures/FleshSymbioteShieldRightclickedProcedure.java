@@ -2,7 +2,6 @@ package net.mcreator.gameburnner.procedures;
 
 import net.mcreator.gameburnner.init.GameBurnnerModItems;
 import net.mcreator.gameburnner.network.GameBurnnerModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class FleshSymbioteShieldRightclickedProcedure {
 			return;
 		// Reverse of the symbiote swap: resets FleshAbility to 0 and puts FLESH_SYMBOUT back in
 		// the off hand.
-		if (Screen.m_96638_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GameBurnnerModItems.FLESH_SYMBIOTE_SHIELD.get()) {
+		if (entity.m_6144_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GameBurnnerModItems.FLESH_SYMBIOTE_SHIELD.get()) {
 			{
 				double _setval = 0;
 				entity.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -1,6 +1,5 @@
 package net.mcreator.gameburnner.procedures;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.Entity;
 
 public class SpotlightRightclickedProcedure {
@@ -9,7 +8,7 @@ public class SpotlightRightclickedProcedure {
 			return;
 		// Holding shift lowers the stored value by one, otherwise it is raised by one; it has no
 		// lower or upper bound.
-		if (Screen.m_96638_()) {
+		if (entity.m_6144_()) {
 			entity.getPersistentData().m_128347_("game_burnner:deathspotlight", (entity.getPersistentData().m_128459_("game_burnner:deathspotlight") - 1));
 		} else {
 			entity.getPersistentData().m_128347_("game_burnner:deathspotlight", (entity.getPersistentData().m_128459_("game_burnner:deathspotlight") + 1));
