@@ -165,9 +165,9 @@ public class MeatBarrelGuiMenu extends AbstractContainerMenu implements Supplier
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// Slots of the menu's own, bound to nothing, give their items back to the player, or drop
-		// them if the player is dead.
+		// them if the player is dead or has disconnected.
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			if (!serverPlayer.m_6084_()) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
 				for (int j = 0; j < internal.getSlots(); ++j) {
 					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
 				}
