@@ -7,6 +7,7 @@ import net.mcreator.gameburnner.init.GameBurnnerModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -52,6 +53,7 @@ public class PunishmentTest {
 		assertTrue(guest.m_21023_(GameBurnnerModMobEffects.MIDAS_CURSE.get()));
 		assertEquals(-1, guest.m_21124_(GameBurnnerModMobEffects.MIDAS_CURSE.get()).m_19557_());
 		assertFalse(host.owner().m_21023_(GameBurnnerModMobEffects.MIDAS_CURSE.get()));
+		assertFalse(host.owner().shown.stream().anyMatch(line -> line.contains("not here")));
 		assertNull(host.client.f_91080_);
 	}
 
@@ -112,6 +114,19 @@ public class PunishmentTest {
 		assertFalse(Vars.of(guest).StamniaLocked);
 		assertFalse(Vars.of(guest).Harmfulness);
 		assertEquals(GameType.SURVIVAL, guest.f_8941_.m_9290_());
+	}
+
+	/** Job 8: Unpunish finds a player held in the time-out dimension and brings them back to the overworld at once, telling nobody the player is not here. */
+	@Test
+	void unpunishBringsBackAPlayerInTimeOut() {
+		Host host = new Host("Dev");
+		ServerPlayer guest = host.join("Guest");
+		punish(host, "button_empty1", 7, "Guest", "button_punish");
+		assertFalse(guest.m_9236_().m_46472_() == Level.f_46428_);
+		punish(host, "button_empty", 0, "Guest", "button_ssaunpunish");
+		assertEquals(Level.f_46428_, guest.m_9236_().m_46472_());
+		assertEquals(GameType.SURVIVAL, guest.f_8941_.m_9290_());
+		assertFalse(host.owner().shown.stream().anyMatch(line -> line.contains("not here")));
 	}
 
 	/** Job 8: a name no player online has punishes nobody and tells the GM the player is not here. */
