@@ -44,6 +44,11 @@ public class CompoundTag implements Tag {
 		return tags.put(key, value);
 	}
 
+	/** get: the tag under the key, or null */
+	public Tag m_128423_(String key) {
+		return tags.get(key);
+	}
+
 	/** contains */
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);

@@ -1,6 +1,9 @@
 // Stand-in for Forge's EnergyStorage: an energy store with a capacity and limits on how fast it charges and drains.
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
@@ -50,5 +53,15 @@ public class EnergyStorage implements IEnergyStorage {
 
 	public boolean canReceive() {
 		return maxReceive > 0;
+	}
+
+	/** serializeNBT: the stored energy, as the block entity's save keeps it */
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	/** deserializeNBT: the stored energy read back from a save */
+	public void deserializeNBT(Tag tag) {
+		energy = ((IntTag) tag).value();
 	}
 }
