@@ -678,18 +678,19 @@ public class PoenaAttackManagerOnEntityTickUpdateProcedure {
                      }
                   }
                } else if ((entity instanceof PoenaAttackManagerEntity ? (Integer)((PoenaAttackManagerEntity)entity).m_20088_().m_135370_(PoenaAttackManagerEntity.DATA_AttackID) : 0) == 5) {
-                  // Attack 5 timeline: timer 0 sets 15. At 15 the galaxystrike animation plays and
-                  // Punisher faces the enemy at height y. At 6 it aims at a point 10 above y. At 5
-                  // it spends stamina and lays 20 strikes, re-aiming at height y on every step. At
-                  // 1 the attack ends. Unlike attack 4, it never teleports in this range of timer
-                  // values.
+                  // Attack 5 timeline: timer 0 sets 30. At 30 the galaxystrike animation plays and
+                  // Punisher faces the enemy, then moves 10 above y at the random spot. At 26 it
+                  // aims at a point 10 above y. At 25 it spends stamina and lays 20 strikes. At 15
+                  // the animation plays again and it faces the enemy at height y. At 6 it aims at a
+                  // point 10 above y. At 5 it spends stamina and lays 20 strikes, re-aiming at
+                  // height y on every step. At 1 the attack ends.
                   if ((entity instanceof PoenaAttackManagerEntity ? (Integer)((PoenaAttackManagerEntity)entity).m_20088_().m_135370_(PoenaAttackManagerEntity.DATA_AttackTimer) : 0) == 0) {
                      if (Punisher instanceof Mob) {
                         ((Mob)Punisher).m_21573_().m_26573_();
                      }
 
                      if (entity instanceof PoenaAttackManagerEntity) {
-                        ((PoenaAttackManagerEntity)entity).m_20088_().m_135381_(PoenaAttackManagerEntity.DATA_AttackTimer, 15);
+                        ((PoenaAttackManagerEntity)entity).m_20088_().m_135381_(PoenaAttackManagerEntity.DATA_AttackTimer, 30);
                      }
 
                      if (Punisher instanceof GreenFlameTestEntity) {

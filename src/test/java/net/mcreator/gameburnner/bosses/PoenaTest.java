@@ -3,6 +3,7 @@ package net.mcreator.gameburnner.bosses;
 import net.mcreator.gameburnner.Vars;
 import net.mcreator.gameburnner.entity.GreenFlameTestEntity;
 import net.mcreator.gameburnner.entity.PoenaAttackManagerEntity;
+import net.mcreator.gameburnner.init.GameBurnnerModEntities;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -10,6 +11,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import org.junit.jupiter.api.Test;
 import standin.Host;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -100,6 +104,25 @@ class PoenaTest {
 		for (int ticks = 0; ticks < 200; ticks++)
 			follow(poena);
 		assertSame(manager, poena.m_146895_());
+	}
+
+	/** Job 33: the double strike (attack 5) lays both its lines of 20 galaxy strikes, the first from 10 above a random spot, before it ends. */
+	@Test
+	void doubleStrikeLaysBothLines() {
+		GreenFlameTestEntity poena = summon("~ ~ ~3");
+		host.command("tick 417");
+		PoenaAttackManagerEntity manager = (PoenaAttackManagerEntity) poena.m_146895_();
+		while (poena.m_20088_().m_135370_(GreenFlameTestEntity.DATA_Attacking))
+			follow(poena);
+		// the next attack drawn is the double strike
+		poena.m_20088_().m_135381_(GreenFlameTestEntity.DATA_Attacking, true);
+		manager.m_20088_().m_135381_(PoenaAttackManagerEntity.DATA_AttackID, 5);
+		Set<Entity> strikes = new HashSet<>();
+		do {
+			follow(poena);
+			host.server.m_129783_().entities().stream().filter(e -> e.m_6095_() == GameBurnnerModEntities.POENA_GALAXY_STRIKE.get()).forEach(strikes::add);
+		} while (poena.m_20088_().m_135370_(GreenFlameTestEntity.DATA_Attacking));
+		assertEquals(40, strikes.size());
 	}
 
 	/** A tick, then the player keeps within Poena's reach, which its teleports carry up and down. */
