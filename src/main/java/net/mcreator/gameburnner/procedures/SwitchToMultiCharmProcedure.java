@@ -11,7 +11,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class SwitchToMultiCharmProcedure {
 	/**
 	 * The True Septem Actum's multicharm: the main hand becomes the Muti Charm, as SwitchToSword
-	 * makes it the Falsus Gladius, and the book goes into the inventory.
+	 * makes it the Falsus Gladius, and the book goes into the inventory; a true tool
+	 * held before is simply replaced.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -25,7 +26,8 @@ public class SwitchToMultiCharmProcedure {
 				_player.m_150109_().m_6596_();
 		}
 		if (entity instanceof Player _player) {
-			if (!Held.m_41619_())
+			if (!(Held.m_41720_() == GameBurnnerModItems.FALSUS_GLADIUS.get() || Held.m_41720_() == GameBurnnerModItems.FALSUM_PICKAXE.get() || Held.m_41720_() == GameBurnnerModItems.FALSA_SECURIS.get()
+					|| Held.m_41720_() == GameBurnnerModItems.FALSUM_SHOVEL.get()) && !Held.m_41619_())
 				ItemHandlerHelper.giveItemToPlayer(_player, Held);
 			_player.m_6915_();
 		}

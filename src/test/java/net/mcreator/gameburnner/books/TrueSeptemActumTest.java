@@ -59,7 +59,7 @@ class TrueSeptemActumTest {
 		assertTrue(host.owner().m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == GameBurnnerModItems.TRUE_SEPTEM_ACTUM.get()));
 	}
 
-	/** Change to multicharm makes the book in hand the Muti Charm and keeps the book. */
+	/** Change to multicharm makes the book in hand the Muti Charm and keeps the book, as the true tools do. */
 	@Test
 	void changeToTheMultiCharm() {
 		host.command("/bestowgm");
@@ -68,6 +68,16 @@ class TrueSeptemActumTest {
 		host.command("click button_change_to_multicharm");
 		assertEquals(GameBurnnerModItems.MUTI_CHARM.get(), host.owner().m_21205_().m_41720_());
 		assertEquals(GameBurnnerModItems.TRUE_SEPTEM_ACTUM.get(), host.owner().m_150109_().m_8020_(1).m_41720_());
+		// with the book in the off hand, a true tool held in the main hand is replaced, not kept
+		host.command("select 1");
+		host.command("swap");
+		host.command("select 0");
+		host.command("use");
+		host.command("click button_change_to_sword");
+		host.command("use");
+		host.command("click button_change_to_multicharm");
+		assertEquals(GameBurnnerModItems.MUTI_CHARM.get(), host.owner().m_21205_().m_41720_());
+		assertTrue(host.owner().m_150109_().f_35974_.stream().noneMatch(s -> s.m_41720_() == GameBurnnerModItems.FALSUS_GLADIUS.get()));
 	}
 
 	/** Anyone neither a Game Master nor named in AllowedBook is shown the End of Journey instead. */
