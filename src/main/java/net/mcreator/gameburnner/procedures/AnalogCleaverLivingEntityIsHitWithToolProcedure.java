@@ -2,11 +2,13 @@ package net.mcreator.gameburnner.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.gameburnner.init.GameBurnnerModItems;
 import net.mcreator.gameburnner.network.GameBurnnerModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -17,9 +19,8 @@ import net.minecraftforge.fml.common.Mod;
 public class AnalogCleaverLivingEntityIsHitWithToolProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
-		if (event != null && event.getEntity() != null) {
-			// Runs for every living entity attacked; a null attacker is filtered out in the
-			// private execute.
+		if (event != null && event.getEntity() != null && event.getSource().m_7639_() instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41720_() == GameBurnnerModItems.ANALOG_CLEAVER.get()) {
+			// Runs for every living entity attacked by an attacker holding the Analog Cleaver.
 			execute(event, event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7639_());
 		}
 	}

@@ -98,7 +98,7 @@ class BossRushTest {
 		assertEquals(3, length(arrow.m_20184_()), 1e-9);
 		assertEquals(1, length(arrow.m_20182_().m_82549_(warrior.m_20182_().m_82490_(-1)).m_82549_(new Vec3(0, -1.5, 0))), 1e-9);
 		arrow.m_146870_();
-		warrior.m_21153_(201);
+		warrior.m_21153_(200.5f);
 		host.command("tick");
 		assertFalse(warrior.m_21023_(MobEffects.f_19600_));
 		host.owner().m_5706_(warrior);

@@ -57,7 +57,7 @@ class AbstractionTest {
 		Host host = new Host("Dev");
 		ServerPlayer guest = host.join("Guest");
 		ServerPlayer other = host.join("Other");
-		host.command("give Dev game_burnner:green_sord");
+		host.command("give Dev game_burnner:analog_cleaver");
 		guest.m_8061_(EquipmentSlot.CHEST, chestplate(true));
 		host.command("hit Guest");
 		float health = guest.m_21223_();

@@ -7,19 +7,23 @@ import standin.Host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** Analog Cleaver: every hit stacks one more point of bonus damage on the attacker, until 30 ticks pass without a hit; the bonus lands first, so the hit itself is lost to the target's hurt cooldown. */
+/** Analog Cleaver: every hit with it stacks one more point of bonus damage on the attacker, until 30 ticks pass without a hit; the bonus lands first, so the hit itself only adds what it deals beyond it. A hit with anything else stacks nothing. */
 class AnalogCleaverTest {
 	@Test
 	void bonusGrowsPerHitAndResetsAfterThirtyTicks() {
 		Host host = new Host("Dev");
 		ServerPlayer guest = host.join("Guest");
 		host.command("hit Guest");
-		assertEquals(1, Vars.of(host.owner()).AnalogDamage);
+		assertEquals(0, Vars.of(host.owner()).AnalogDamage);
 		assertEquals(19, guest.m_21223_());
+		host.tick(11);
+		host.command("give Dev game_burnner:analog_cleaver");
+		host.command("hit Guest");
+		assertEquals(1, Vars.of(host.owner()).AnalogDamage);
+		assertEquals(9, guest.m_21223_());
 		host.tick(11);
 		host.command("hit Guest");
 		assertEquals(2, Vars.of(host.owner()).AnalogDamage);
-		assertEquals(17, guest.m_21223_());
 		host.tick(31);
 		assertEquals(0, Vars.of(host.owner()).AnalogDamage);
 	}
