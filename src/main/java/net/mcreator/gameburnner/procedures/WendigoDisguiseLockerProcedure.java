@@ -7,8 +7,8 @@ import java.util.Optional;
 import javax.annotation.Nullable;
 
 import net.mcreator.gameburnner.entity.WendigoEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -23,21 +23,21 @@ public class WendigoDisguiseLockerProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			// Runs once per player per tick, at END phase.
-			execute(event, event.player.m_9236_());
+			execute(event, event.player.m_9236_(), event.player);
 		}
 	}
 
-	public static void execute(LevelAccessor world) {
-		execute(null, world);
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
 	}
 
-	private static void execute(@Nullable Event event, LevelAccessor world) {
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		{
-			// Centre is the client's crosshair hit point, or the origin if nothing is targeted.
-			// Minecraft is client-only, so this fails on a dedicated server.
-			Vec3 _center = new Vec3(Optional.ofNullable(Minecraft.m_91087_().f_91077_).map(_hitResult -> _hitResult.m_82450_().m_7096_()).orElse(0.0),
-					Optional.ofNullable(Minecraft.m_91087_().f_91077_).map(_hitResult -> _hitResult.m_82450_().m_7098_()).orElse(0.0),
-					Optional.ofNullable(Minecraft.m_91087_().f_91077_).map(_hitResult -> _hitResult.m_82450_().m_7094_()).orElse(0.0));
+			// Centre is the point the player looks at: the block within its reach, else the end
+			// of that reach.
+			Vec3 _center = new Vec3(Optional.ofNullable(entity.m_19907_(entity instanceof Player _player ? _player.getBlockReach() : 4.5, 1f, false)).map(_hitResult -> _hitResult.m_82450_().m_7096_()).orElse(0.0),
+					Optional.ofNullable(entity.m_19907_(entity instanceof Player _player ? _player.getBlockReach() : 4.5, 1f, false)).map(_hitResult -> _hitResult.m_82450_().m_7098_()).orElse(0.0),
+					Optional.ofNullable(entity.m_19907_(entity instanceof Player _player ? _player.getBlockReach() : 4.5, 1f, false)).map(_hitResult -> _hitResult.m_82450_().m_7094_()).orElse(0.0));
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) 3.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.toList();
 			for (Entity entityiterator : _entfound) {

@@ -97,7 +97,7 @@ class WendigoTest {
 		assertTrue(count(Items.f_42579_) >= 1);
 	}
 
-	/** Job 35: by a villager a Wendigo takes disguise 5 after 20 scoring passes, invisible and ignoring a survival player; alone with the player its patience drains a pass at a time, and looking at it holds it at 4 or more. */
+	/** Job 35: by a villager a Wendigo takes disguise 5 after 20 scoring passes, invisible and ignoring a survival player; alone with the player its patience drains a pass at a time, and a player looking at it holds it at 4 or more. */
 	@Test
 	void disguiseAndPatience() {
 		host.command("tp 60 64 60");
@@ -114,8 +114,9 @@ class WendigoTest {
 		assertNull(wendigo.m_5448_());
 		assertEquals(5, wendigo.m_20088_().m_135370_(WendigoEntity.DATA_DisguiseID));
 		assertEquals(10, wendigo.m_20088_().m_135370_(WendigoEntity.DATA_Patience));
-		// The player turns to look at the Wendigo.
-		host.command("tp 104 64 104 135 0");
+		// A guest beside the player looks at the Wendigo while the player looks away.
+		host.join("Guest").m_7678_(104, 64, 104, 135, 0);
+		host.command("tp 104 64 104 -45 0");
 		host.command("tick 420");
 		assertTrue(wendigo.m_20088_().m_135370_(WendigoEntity.DATA_Patience) >= 4);
 		assertEquals(5, wendigo.m_20088_().m_135370_(WendigoEntity.DATA_DisguiseID));

@@ -87,13 +87,12 @@ public class Minecraft {
 
 	/**
 	 * pick, as the game renderer does: the living entity first met along the player's look within its entity reach
-	 * and before the block, else the block within 4.5 (5 in creative), else a miss at the end of that reach.
+	 * and before the block, else the block within its block reach, else a miss at the end of that reach.
 	 */
 	private HitResult pick() {
 		if (f_91074_ == null)
 			return null;
-		boolean creative = f_91074_.gameMode() == net.minecraft.world.level.GameType.CREATIVE;
-		net.minecraft.world.phys.BlockHitResult block = f_91074_.pickBlock(creative ? 5.0 : 4.5);
+		net.minecraft.world.phys.BlockHitResult block = f_91074_.pickBlock(f_91074_.getBlockReach());
 		net.minecraft.world.phys.Vec3 eye = new net.minecraft.world.phys.Vec3(f_91074_.m_20185_(), f_91074_.m_20188_(), f_91074_.m_20189_()), look = f_91074_.m_20154_();
 		double reach = Math.min(f_91074_.getEntityReach(), block == null ? Double.MAX_VALUE : block.m_82450_().m_82554_(eye));
 		net.minecraft.world.phys.Vec3 to = eye.m_82549_(look.m_82490_(reach));
@@ -101,7 +100,7 @@ public class Minecraft {
 				e -> e instanceof net.minecraft.world.entity.LivingEntity, reach * reach);
 		if (entity != null)
 			return entity;
-		net.minecraft.world.phys.Vec3 end = eye.m_82549_(look.m_82490_(creative ? 5.0 : 4.5));
+		net.minecraft.world.phys.Vec3 end = eye.m_82549_(look.m_82490_(f_91074_.getBlockReach()));
 		return block != null ? block : net.minecraft.world.phys.BlockHitResult.m_82426_(end, f_91074_.m_6350_(), net.minecraft.core.BlockPos.m_274561_(end.f_82479_, end.f_82480_, end.f_82481_));
 	}
 

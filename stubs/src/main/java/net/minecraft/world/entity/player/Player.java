@@ -59,12 +59,17 @@ public abstract class Player extends LivingEntity {
 
 	/** createAttributes */
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22266_(net.minecraftforge.common.ForgeMod.ENTITY_REACH.get());
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22266_(net.minecraftforge.common.ForgeMod.ENTITY_REACH.get()).m_22266_(net.minecraftforge.common.ForgeMod.BLOCK_REACH.get());
 	}
 
 	/** Forge's getEntityReach: how far the player reaches an entity, 3 more in creative */
 	public double getEntityReach() {
 		return m_21133_(net.minecraftforge.common.ForgeMod.ENTITY_REACH.get()) + (gameMode() == GameType.CREATIVE ? 3 : 0);
+	}
+
+	/** Forge's getBlockReach: how far the player reaches a block, half a block more in creative */
+	public double getBlockReach() {
+		return m_21133_(net.minecraftforge.common.ForgeMod.BLOCK_REACH.get()) + (gameMode() == GameType.CREATIVE ? 0.5 : 0);
 	}
 
 	/** getGameProfile */
