@@ -22,17 +22,14 @@ public class DoubleFuckYouProcedure {
         // A non-Mob entity or a Mob with no current target gives null here, and the calls below
         // then throw; only the null entity is guarded.
         Entity _ent = entity instanceof Mob _mobentzxy0 ? _mobentzxy0.m_5448_() : null;
-        // X and Z are the target's own position plus a whole number from -10 to 10, but Y is the
-        // top block height at the caller's x and z, not at the new spot.
-        _ent.m_6021_(((entity instanceof Mob _mobentxyz2 ? _mobentxyz2.m_5448_() : null).m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
-            world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-            ((entity instanceof Mob _mobentzxy1 ? _mobentzxy1.m_5448_() : null).m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)));
-        // Players are moved again through their connection, with new random offsets drawn, so a
-        // player can end up at a different spot from the one set just above.
+        // X and Z are the target's own position plus a whole number from -10 to 10, and Y is the
+        // top block height at that new spot.
+        double _tx = (entity instanceof Mob _mobentxyz2 ? _mobentxyz2.m_5448_() : null).m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+        double _tz = (entity instanceof Mob _mobentzxy1 ? _mobentzxy1.m_5448_() : null).m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+        _ent.m_6021_(_tx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_tx), (int) Math.floor(_tz)), _tz);
+        // Players are moved again through their connection, to the same spot.
         if (_ent instanceof ServerPlayer _serverPlayer)
-          _serverPlayer.f_8906_.m_9774_(((entity instanceof Mob _mobentxyz3 ? _mobentxyz3.m_5448_() : null).m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
-              world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-              ((entity instanceof Mob _mobentzxy2 ? _mobentzxy2.m_5448_() : null).m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), _ent.m_146908_(), _ent.m_146909_());
+          _serverPlayer.f_8906_.m_9774_(_tx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_tx), (int) Math.floor(_tz)), _tz, _ent.m_146908_(), _ent.m_146909_());
       }
       {
         Entity _ent = entity instanceof Mob _mobentzxy4 ? _mobentzxy4.m_5448_() : null;

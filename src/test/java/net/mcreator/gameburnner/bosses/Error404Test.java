@@ -13,6 +13,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -97,12 +98,13 @@ class Error404Test {
 	}
 
 	/**
-	 * Job 28: the Mimic's cooldown running out casts one of its five attacks on its player: five arrows, three lightning bolts, five teleports with a fake chat line,
+	 * Job 28: the Mimic's cooldown running out casts one of its five attacks on its player: five arrows, three lightning bolts, five teleports onto the ground of their column with a fake chat line,
 	 * a fling upward, or slowness, weakness, poison and glowing; each comes in turn.
 	 */
 	@Test
 	void mimicCastsEachOfItsFiveAttacks() {
 		host.command("summon game_burnner:mimic_404 5 64 0");
+		host.command("setblock 5 70 0 minecraft:stone");
 		Mimic404Entity mimic = only(Mimic404Entity.class);
 		host.tick(1);
 		Set<Integer> seen = new HashSet<>();
@@ -127,6 +129,7 @@ class Error404Test {
 					assertEquals(List.of("[Dev] [@ : Teleported DevTo 404,404,404]"), dev.shown.subList(shown, dev.shown.size()).stream().distinct().toList());
 					assertEquals(5, dev.shown.size() - shown);
 					assertTrue(dev.m_20185_() != 0.5 || dev.m_20189_() != 0.5);
+					assertEquals(level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(dev.m_20185_()), (int) Math.floor(dev.m_20189_())), dev.m_20186_());
 				}
 				case 4 -> assertEquals(2, dev.m_20184_().f_82480_);
 				default -> {
