@@ -53,9 +53,10 @@ public class AnalogCleaverLivingEntityIsHitWithToolProcedure {
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
-		// This nested damage call fires LivingAttackEvent again, so the handler re-enters with the
-		// same attacker and stacks again before returning.
+		// The bonus is dealt before the hit itself; its hurt cooldown is cleared so that the hit
+		// still lands in full.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 				(float) (sourceentity.getCapability(GameBurnnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GameBurnnerModVariables.PlayerVariables())).AnalogDamage);
+		entity.f_19802_ = 0;
 	}
 }

@@ -7,7 +7,7 @@ import standin.Host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** Analog Cleaver: every hit with it stacks one more point of bonus damage on the attacker, until 30 ticks pass without a hit; the bonus lands first, so the hit itself only adds what it deals beyond it. A hit with anything else stacks nothing. */
+/** Analog Cleaver: every hit with it stacks one more point of bonus damage on the attacker, until 30 ticks pass without a hit; the bonus lands on top of the hit. A hit with anything else stacks nothing. */
 class AnalogCleaverTest {
 	@Test
 	void bonusGrowsPerHitAndResetsAfterThirtyTicks() {
@@ -20,7 +20,7 @@ class AnalogCleaverTest {
 		host.command("give Dev game_burnner:analog_cleaver");
 		host.command("hit Guest");
 		assertEquals(1, Vars.of(host.owner()).AnalogDamage);
-		assertEquals(9, guest.m_21223_());
+		assertEquals(8, guest.m_21223_());
 		host.tick(11);
 		host.command("hit Guest");
 		assertEquals(2, Vars.of(host.owner()).AnalogDamage);
