@@ -26,10 +26,11 @@ public class DoubleFuckYouProcedure {
         // top block height at that new spot.
         double _tx = (entity instanceof Mob _mobentxyz2 ? _mobentxyz2.m_5448_() : null).m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
         double _tz = (entity instanceof Mob _mobentzxy1 ? _mobentzxy1.m_5448_() : null).m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
-        _ent.m_6021_(_tx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_tx), (int) Math.floor(_tz)), _tz);
+        double _ty = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_tx), (int) Math.floor(_tz));
+        _ent.m_6021_(_tx, _ty, _tz);
         // Players are moved again through their connection, to the same spot.
         if (_ent instanceof ServerPlayer _serverPlayer)
-          _serverPlayer.f_8906_.m_9774_(_tx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_tx), (int) Math.floor(_tz)), _tz, _ent.m_146908_(), _ent.m_146909_());
+          _serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
       }
       {
         Entity _ent = entity instanceof Mob _mobentzxy4 ? _mobentzxy4.m_5448_() : null;

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -35,9 +36,10 @@ public class WendigoDisguiseLockerProcedure {
 		{
 			// Centre is the point the player looks at: the block within its reach, else the end
 			// of that reach.
-			Vec3 _center = new Vec3(Optional.ofNullable(entity.m_19907_(entity instanceof Player _player ? _player.getBlockReach() : 4.5, 1f, false)).map(_hitResult -> _hitResult.m_82450_().m_7096_()).orElse(0.0),
-					Optional.ofNullable(entity.m_19907_(entity instanceof Player _player ? _player.getBlockReach() : 4.5, 1f, false)).map(_hitResult -> _hitResult.m_82450_().m_7098_()).orElse(0.0),
-					Optional.ofNullable(entity.m_19907_(entity instanceof Player _player ? _player.getBlockReach() : 4.5, 1f, false)).map(_hitResult -> _hitResult.m_82450_().m_7094_()).orElse(0.0));
+			HitResult _look = entity.m_19907_(entity instanceof Player _player ? _player.getBlockReach() : 4.5, 1f, false);
+			Vec3 _center = new Vec3(Optional.ofNullable(_look).map(_hitResult -> _hitResult.m_82450_().m_7096_()).orElse(0.0),
+					Optional.ofNullable(_look).map(_hitResult -> _hitResult.m_82450_().m_7098_()).orElse(0.0),
+					Optional.ofNullable(_look).map(_hitResult -> _hitResult.m_82450_().m_7094_()).orElse(0.0));
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) 3.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.toList();
 			for (Entity entityiterator : _entfound) {
